@@ -1,0 +1,10 @@
+package app.functions;
+
+import stdlib.Function;
+
+/**
+ * A one-argument function whose callers cast argument and result themselves.
+ */
+public interface KeyExtractor extends Function {
+    Object invoke(Object obj);
+}

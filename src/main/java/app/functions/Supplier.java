@@ -1,0 +1,10 @@
+package app.functions;
+
+import stdlib.Function;
+
+/**
+ * A no-argument function that yields its value through get.
+ */
+public interface Supplier extends Function {
+    Object get();
+}

@@ -1,0 +1,60 @@
+package app.home;
+
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.t0_2;
+
+import app.coroutine.ChannelFlows;
+import app.coroutine.SuspendTask;
+
+import battery.BatteryReader;
+import battery.BatteryStore;
+
+import channels.BufferOverflow;
+
+import coroutines.EmptyContext;
+
+import dispatch.CoroutineDispatcher;
+import dispatch.Dispatchers;
+import dispatch.JobKey;
+
+import fetching.ErrorHandler;
+import fetching.MappedFlow;
+
+import flow.CatchingFlow;
+import flow.ChannelFlowBuilder;
+import flow.Flow;
+import flow.FlowFactory;
+import flow.SharingStarted;
+import flow.StateFlow;
+
+import internal.Intrinsics;
+
+/**
+ * Exposes the reader's data as a StateFlow whose first value is LoadingState.
+ */
+public final class AuthViewModel extends t0_2 {
+    public final StateFlow stream;
+
+    public AuthViewModel(BatteryStore repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        BatteryReader reader = repository.reader;
+        SuspendTask pickMap = new SuspendTask(reader, null, 12);
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        EmptyContext instance = EmptyContext.INSTANCE;
+        ChannelFlowBuilder part = new ChannelFlowBuilder(pickMap, instance, -2, overflow);
+        Flow source = part;
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+        // A flow context may not carry a Job, and one that does fails here with
+        // IllegalArgumentException.
+        if (dispatcher.get(JobKey.INSTANCE) != null) {
+            throw new IllegalArgumentException(("Flow context cannot contain job in it. Had " + dispatcher).toString());
+        }
+        // Move the upstream onto the default dispatcher unless it already runs there.
+        Flow flow2 = !dispatcher.equals(instance) ? ChannelFlows.withContext(part, dispatcher, 0, null, 6) : source;
+        MappedFlow wrapper = new MappedFlow(flow2, 2);
+        ErrorHandler wrapper2 = new ErrorHandler(3, null, 2);
+        // Upstream errors pass through the CatchingFlow before stateIn. That way the shared flow
+        // keeps its last value instead of terminating.
+        this.stream = FlowFactory.stateIn(new CatchingFlow(wrapper, wrapper2), n0_2.g(this), SharingStarted.of(2), LoadingState.INSTANCE);
+    }
+}

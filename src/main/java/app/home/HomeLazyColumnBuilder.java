@@ -1,0 +1,93 @@
+package app.home;
+
+import a5.z_2;
+
+import battery.model.BatterySnapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k.p_2;
+
+/**
+ * kind 0 builds the home LazyColumn; kind 1 handles a navigation entry. Each constructor fixes its
+ * kind.
+ */
+public final class HomeLazyColumnBuilder implements m5.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final Object fourth;
+
+    public HomeLazyColumnBuilder(List items, BatterySnapshot snapshot, boolean flag, m5.a_2 onStartScan, m5.a_2 onButtonClick) {
+        this.kind = 0;
+        this.first = items;
+        this.second = snapshot;
+        this.flag = flag;
+        this.third = onStartScan;
+        this.fourth = onButtonClick;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        switch (kind) {
+            case 0: {
+                List items = (List) this.first;
+                BatterySnapshot snapshot = (BatterySnapshot) this.second;
+                m5.a_2 onStartScan = (m5.a_2) this.third;
+                m5.a_2 onButtonClick = (m5.a_2) this.fourth;
+                s.g_2 scope = (s.g_2) p1;
+                n5.i_2.e(scope, "$this$LazyColumn");
+                // Items are added in display order: header, gauge, summary, scan button, extra
+                // button, metrics title, metric rows, spacer.
+                s.g_2.a(scope, HomeComposableSlots.slotHeaderApp);
+                HomeListItemLambda gauge = new HomeListItemLambda(0, snapshot, flag);
+                // This lambda captures state, so the third argument is true.
+                s.g_2.a(scope, new o0.d_2(-2144884285, gauge, true));
+                HomeItemLambda summary = new HomeItemLambda(0, snapshot);
+                s.g_2.a(scope, new o0.d_2(1665137762, summary, true));
+                HomeListItemLambda scanButton = new HomeListItemLambda(1, onStartScan, flag);
+                s.g_2.a(scope, new o0.d_2(1180192513, scanButton, true));
+                HomeButtonLambda button = new HomeButtonLambda(onButtonClick, 0);
+                s.g_2.a(scope, new o0.d_2(695247264, button, true));
+                s.g_2.a(scope, HomeComposableSlots.slotHeaderMetrics);
+                // The items are copied once so that the count, the keys and the item lambda all
+                // use the same list.
+                ArrayList list = b5.m_2.s0(items);
+                int size = list.size();
+                p_2 keys = new p_2(1, list);
+                HomeMetricItemLambda itemLambda = new HomeMetricItemLambda(0, list);
+                o0.d_2 itemContent = new o0.d_2(-632812321, itemLambda, true);
+                // Adds size rows in one call, with keys from keys and content from itemContent.
+                scope.a.a(size, new b1.b_2(null, keys, itemContent));
+                s.g_2.a(scope, HomeComposableSlots.slotHeaderScan);
+                break;
+            }
+            default: {
+                n5.p_2 firstRef = (n5.p_2) this.first;
+                n5.p_2 secondRef = (n5.p_2) this.second;
+                u3.h_2 controller = (u3.h_2) this.third;
+                b5.k_2 savedStates = (b5.k_2) this.fourth;
+                r3.d_2 entry = (r3.d_2) p1;
+                n5.i_2.e(entry, "entry");
+                // Both flags are set before controller.p runs.
+                firstRef.d = true;
+                secondRef.d = true;
+                controller.p(entry, flag, savedStates);
+                break;
+            }
+        }
+        return z_2.a;
+    }
+
+    public HomeLazyColumnBuilder(n5.p_2 firstRef, n5.p_2 secondRef, u3.h_2 controller, boolean flag, b5.k_2 savedStates) {
+        this.kind = 1;
+        this.first = firstRef;
+        this.second = secondRef;
+        this.third = controller;
+        this.flag = flag;
+        this.fourth = savedStates;
+    }
+}

@@ -1,0 +1,75 @@
+package app.home;
+
+import a5.z_2;
+
+import battery.model.BatteryReport;
+import battery.model.BatterySnapshot;
+import battery.model.TemperatureUnit;
+
+import battery.ui.BatteryUiUtils;
+
+import g0.p_2;
+
+/**
+ * Deferred re-invocation of a home screen composable; kind decides how model and the callback are
+ * cast.
+ */
+public final class HomeScreenInvoker implements m5.e_2 {
+    public final int kind;
+    public final Object model;
+    public final TemperatureUnit unit;
+    public final boolean hasBatteryPermission;
+    public final m5.a_2 onStartScan;
+    public final a5.e_2 onRequestPermissions;
+    public final s0.n_2 modifier;
+    public final int changed;
+
+    /**
+     * onRequestPermissions is stored untyped; d() casts it to m5.a_2 for kinds 0 and 1 and to
+     * m5.c_2 otherwise.
+     */
+    public HomeScreenInvoker(Object model, TemperatureUnit unit, boolean hasBatteryPermission, m5.a_2 onStartScan, a5.e_2 onRequestPermissions, s0.n_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.unit = unit;
+        this.hasBatteryPermission = hasBatteryPermission;
+        this.onStartScan = onStartScan;
+        this.onRequestPermissions = onRequestPermissions;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                ScreenState state = (ScreenState) this.model;
+                m5.a_2 onAction = (m5.a_2) this.onRequestPermissions;
+                p_2 composer = (p_2) p1;
+                // Setting bit 0 of changed forces the re-invoked composable to recompose rather
+                // than skip.
+                int flags = g0.b_2.v(this.changed | 1);
+                BatteryUiUtils.HomeScreen(state, this.unit, this.hasBatteryPermission, this.onStartScan, onAction, this.modifier, composer, flags);
+                break;
+            }
+            case 1: {
+                BatterySnapshot snapshot = (BatterySnapshot) this.model;
+                m5.a_2 onAction = (m5.a_2) this.onRequestPermissions;
+                p_2 composer = (p_2) p1;
+                int flags = g0.b_2.v(this.changed | 1);
+                BatteryUiUtils.SnapshotContent(snapshot, this.unit, this.hasBatteryPermission, this.onStartScan, onAction, this.modifier, composer, flags);
+                break;
+            }
+            // Any kind other than 0 or 1 treats model as a BatteryReport.
+            default: {
+                BatteryReport report = (BatteryReport) this.model;
+                m5.c_2 onAction = (m5.c_2) this.onRequestPermissions;
+                p_2 composer = (p_2) p1;
+                int flags = g0.b_2.v(this.changed | 1);
+                BatteryUiUtils.ReportContent(report, this.unit, this.hasBatteryPermission, this.onStartScan, onAction, this.modifier, composer, flags);
+                break;
+            }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.lifecycle;
+
+import a5.c_2;
+
+import androidx.lifecycle.u_2;
+
+import g0.o1_2;
+import g0.q2_2;
+
+import i6.l0_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import n5.i_2;
+
+/** Resolvemos via reflexão (`getLocalLifecycleOwner`) o composition local já existente, exceto quando o método
+ * vem anotado com [c_2]. Se não for possível obtê-lo, usa um composition local estático próprio. */
+public abstract class LifecycleLocalHolder {
+    /**
+     * Holds the lifecycle owner composition local; it is assigned exactly once in the static
+     * initializer below.
+     */
+    public static final o1_2 LocalLifecycleOwner;
+
+    static {
+        // Stays null unless reflection yields an o1_2, which triggers the fallback below.
+        o1_2 resolved = null;
+        try {
+            ClassLoader loader = u_2.class.getClassLoader();
+            i_2.b(loader);
+            Method m = loader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                    .getMethod("getLocalLifecycleOwner");
+            Annotation[] anns = m.getAnnotations();
+            boolean hasRead = false;
+            for (Annotation a : anns) {
+                // An annotation of type c_2 on the getter means the platform local is not invoked
+                // and the fallback is used instead.
+                if (a instanceof c_2) {
+                    hasRead = true;
+                    break;
+                }
+            }
+            if (!hasRead) {
+                // Static getter, so the receiver is null; a result of any other type is ignored.
+                Object v = m.invoke(null);
+                if (v instanceof o1_2) {
+                    resolved = (o1_2) v;
+                }
+            }
+        } catch (Throwable ignored) {
+        }
+        // Any failure while loading or invoking lands here with resolved still null, so this field
+        // is never left unassigned.
+        LocalLifecycleOwner =
+                resolved != null ? resolved : new q2_2(new l0_2(6));
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import a5.z_2;
+
+import a6.SnackbarLambda;
+
+import app.ui.lambda.w2;
+
+import battery.model.SettingsAction;
+
+import w5.u_2;
+import w5.w_2;
+
+/**
+ * Handles a settings action by trying to navigate; when the navigate function returns false, a
+ * snackbar message naming the source is launched in the scope.
+ */
+public final class OpenFunction extends n5.g_2 implements m5.c_2 {
+    public final m5.c_2 onNavigate;
+    public final u_2 scope;
+    public final w2 snackbarHostState;
+    public final String source;
+
+    public OpenFunction(m5.c_2 keyExtractor, u_2 coroutineScope, w2 snackbarHostState, String str) {
+        super(1, n5.h_2.class, "open", "BatteryOptimizerApp$open(Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;Lcom/example/batteryoptimizer/domain/model/SettingsAction;)V", 0);
+        this.onNavigate = keyExtractor;
+        this.scope = coroutineScope;
+        this.snackbarHostState = snackbarHostState;
+        this.source = str;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        SettingsAction action = (SettingsAction) obj;
+        n5.i_2.e(action, "p0");
+        // Only a false result shows the snackbar; a true result means the action was handled and
+        // nothing else happens.
+        if (!((Boolean) this.onNavigate.g(action)).booleanValue()) {
+            w_2.o(this.scope, null, new SnackbarLambda(this.snackbarHostState, this.source, null, 20), 3);
+        }
+        return z_2.a;
+    }
+}

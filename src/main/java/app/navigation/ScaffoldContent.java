@@ -1,0 +1,68 @@
+package app.navigation;
+
+import a5.z_2;
+
+import app.ui.lambda.w2;
+
+import g0.p_2;
+
+import battery.model.ErrorHandler;
+
+import q.i0_2;
+
+import app.settings.SettingsNavGraphLambda;
+
+import r3.a0;
+import r3.v_2;
+
+import w5.u_2;
+
+/**
+ * Scaffold body that hosts the navigation graph inside the padding the scaffold provides.
+ */
+public final class ScaffoldContent implements m5.f_2 {
+    public final v_2 navController;
+    public final ErrorHandler prefs;
+    public final m5.c_2 onNavigate;
+    public final u_2 scope;
+    public final String route;
+    public final w2 snackbarHostState;
+
+    public ScaffoldContent(w2 snackbarHostState, ErrorHandler prefs, String str, m5.c_2 onNavigate, v_2 navController, u_2 coroutineScope) {
+        this.navController = navController;
+        this.prefs = prefs;
+        this.onNavigate = onNavigate;
+        this.scope = coroutineScope;
+        this.route = str;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        i0_2 paddingValues = (i0_2) obj;
+        p_2 composer = (p_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        n5.i_2.e(paddingValues, "padding");
+        // Bit 4 marks padding as changed and 2 as unchanged; 18 after masking means nothing
+        // changed, so composition may be skipped.
+        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.g(paddingValues) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            s0.n_2 modifierPadding = androidx.compose.foundation.layout.a_2.f(s0.k_2.a, paddingValues);
+            composer.S(-1224400529);
+            // Any change to preferences, controller, navigate function, scope or route rebuilds
+            // the graph builder.
+            boolean zChanged = composer.g(this.prefs) | composer.i(this.navController) | composer.g(this.onNavigate) | composer.i(this.scope) | composer.g(this.route);
+            Object rememberedValue = composer.H();
+            if (zChanged || rememberedValue == g0.k_2.a) {
+                SettingsNavGraphLambda graphBuilder = new SettingsNavGraphLambda(this.snackbarHostState, this.prefs, this.route, this.onNavigate, this.navController, this.scope);
+                composer.d0(graphBuilder);
+                rememberedValue = graphBuilder;
+            }
+            m5.c_2 builder = (m5.c_2) rememberedValue;
+            composer.p(false);
+            a0.g(this.navController, modifierPadding, null, null, null, null, null, builder, composer, 0);
+        }
+        return z_2.a;
+    }
+}

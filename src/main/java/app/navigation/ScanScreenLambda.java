@@ -1,0 +1,106 @@
+package app.navigation;
+
+import a5.z_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.lambda.w2;
+
+import g0.p_2;
+import g0.u0_2;
+
+import battery.ui.BatteryUiUtils;
+import battery.ui.ScreenCompositions;
+
+import battery.model.BatteryReport;
+import battery.model.ErrorHandler;
+import battery.model.TemperatureUnit;
+
+import app.report.ReportViewModel;
+
+import r3.NavigationLambda;
+import r3.v_2;
+
+import w5.u_2;
+
+/**
+ * Graph entry for the report screen, wiring a navigation callback and an open handler that reports
+ * failures through the snackbar.
+ */
+public final class ScanScreenLambda implements m5.g_2 {
+    public final ErrorHandler prefs;
+    public final v_2 navController;
+    public final m5.c_2 onNavigate;
+    public final u_2 scope;
+    public final String route;
+    public final w2 snackbarHostState;
+
+    public ScanScreenLambda(w2 snackbarHostState, ErrorHandler errorHandler, String str, m5.c_2 keyExtractor, v_2 navHostController, u_2 coroutineScope) {
+        this.prefs = errorHandler;
+        this.navController = navHostController;
+        this.onNavigate = keyExtractor;
+        this.scope = coroutineScope;
+        this.route = str;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        k.j_2 composable = (k.j_2) obj;
+        r3.d_2 it = (r3.d_2) obj2;
+        p_2 composer = (p_2) obj3;
+        ((Number) obj4).intValue();
+        n5.i_2.e(composable, "$this$composable");
+        n5.i_2.e(it, "it");
+        composer.T(1890788296);
+        ViewModelStoreOwner current = p3.a_2.a(composer);
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        v4.e_2 factory = BatteryUiUtils.hiltViewModelFactory(current, composer);
+        composer.T(1729797275);
+        o3.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : o3.a_2.b;
+        ViewModel viewModel = BatteryUiUtils.createViewModelFor(ReportViewModel.class, current, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        // Reads the latest report from the view model's state; recomposition follows each new
+        // emission.
+        BatteryReport value = (BatteryReport) ScreenCompositions.collectAsState(((ReportViewModel) viewModel).reports, composer).getValue();
+        ErrorHandler prefs = this.prefs;
+        TemperatureUnit unit = prefs.unit;
+        boolean enabled = prefs.enabled;
+        composer.S(5004770);
+        v_2 navController = this.navController;
+        boolean changed = composer.i(navController);
+        Object rememberedValue = composer.H();
+        u0_2 empty = g0.k_2.a;
+        if (changed || rememberedValue == empty) {
+            rememberedValue = new NavigationLambda(navController, 6);
+            composer.d0(rememberedValue);
+        }
+        m5.a_2 navigation = (m5.a_2) rememberedValue;
+        composer.p(false);
+        composer.S(-1224400529);
+        m5.c_2 onNavigate = this.onNavigate;
+        // The open handler depends on the navigate function, scope and route; any of them changing
+        // rebuilds it.
+        boolean changedNavigate = composer.g(onNavigate);
+        u_2 scope = this.scope;
+        // Non-short-circuit OR keeps every change check executing so remembered slots stay aligned
+        // across recompositions.
+        boolean changedScope = changedNavigate | composer.i(scope);
+        String route = this.route;
+        boolean changed2 = changedScope | composer.g(route);
+        Object rememberedValue2 = composer.H();
+        if (changed2 || rememberedValue2 == empty) {
+            rememberedValue2 = new OpenFunction(onNavigate, scope, this.snackbarHostState, route);
+            composer.d0(rememberedValue2);
+        }
+        n5.g_2 openFunction = (n5.g_2) rememberedValue2;
+        composer.p(false);
+        BatteryUiUtils.EmptyOrDetails(value, unit, enabled, navigation, (m5.c_2) openFunction, null, composer, 0);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.render;
+
+import a5.z_2;
+
+import z0.p_2;
+
+/**
+ * Two fixed draw lambdas: EMPTY draws nothing, and DRAW fills the scope with p_2.f.
+ */
+public final class DrawLambda extends n5.j_2 implements m5.c_2 {
+   public static final DrawLambda EMPTY = new DrawLambda(1, 0);
+   public static final DrawLambda DRAW = new DrawLambda(1, 1);
+   public final int caseIndex;
+
+   public DrawLambda(int arity, int caseIndex) {
+      super(arity);
+      this.caseIndex = caseIndex;
+   }
+
+   @Override
+   public final Object g(Object arg) {
+      switch (this.caseIndex) {
+         case 0:
+            b1.e_2 scope = (b1.e_2)arg;
+            return z_2.a;
+         default:
+            b1.e_2.f((b1.e_2)arg, p_2.f, 0L, 126);
+            return z_2.a;
+      }
+   }
+}

@@ -1,0 +1,101 @@
+package app.report;
+
+import app.common.IndexedLambda;
+import app.home.ActionLambda;
+import app.home.HomeItemLambda;
+import app.home.HomeListItemLambda;
+import app.home.ListItemLambda;
+import app.render.SwitchLambda;
+
+import b5.m_2;
+
+import battery.model.BatteryReport;
+
+import g0.y0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m5.a_2;
+import m5.c_2;
+
+import n5.i_2;
+
+/* Registers the report screen's LazyColumn items. */
+public final class ReportLazyColumnContent implements c_2 {
+    public final List items;
+    public final BatteryReport report;
+    public final boolean showHeader;
+    public final y0_2 colorScheme;
+    public final c_2 onItemClick;
+    public final a_2 onRescan;
+
+    public ReportLazyColumnContent(List items, BatteryReport report,
+                                   boolean showHeader, y0_2 colorScheme,
+                                   c_2 onItemClick,
+                                   a_2 onRescan) {
+        this.items = items;
+        this.report = report;
+        this.showHeader = showHeader;
+        this.colorScheme = colorScheme;
+        this.onItemClick = onItemClick;
+        this.onRescan = onRescan;
+    }
+
+    @Override
+    public Object g(Object lazyColumnScope) {
+        s.g_2 $this$LazyColumn = (s.g_2) lazyColumnScope;
+        i_2.e($this$LazyColumn, "$this$LazyColumn");
+
+        // Items are registered in this order, and that order is the on-screen order of the list.
+        o0.d_2 $analysisSlot = ReportLambdas.analysisCompleteSlot;
+        s.g_2.a($this$LazyColumn, $analysisSlot);
+
+        // The header item captures showHeader and the report, so it is rebuilt whenever either one
+        // changes.
+        HomeListItemLambda $headerItem = new HomeListItemLambda(2, this.report, this.showHeader);
+        s.g_2.a($this$LazyColumn, new o0.d_2(-2112765881, $headerItem, true));
+
+        ReportSectionContent $sectionItem = new ReportSectionContent(0, this.report, this.colorScheme);
+        s.g_2.a($this$LazyColumn, new o0.d_2(422841544, $sectionItem, true));
+
+        c_2 $onItemClick = this.onItemClick;
+        HomeListItemLambda $quickMetricsItem = new HomeListItemLambda(3, $onItemClick, this.showHeader);
+        s.g_2.a($this$LazyColumn, new o0.d_2(-1336518327, $quickMetricsItem, true));
+
+        s.g_2.a($this$LazyColumn, ReportLambdas.quickMetricsSlot);
+
+        // The items are copied into a new list before counting, so the size and the later index
+        // lookups refer to the same snapshot.
+        ArrayList $remembered = m_2.s0(this.items);
+        int $size = $remembered.size();
+        IndexedLambda $key = new IndexedLambda(2, $remembered);
+        ListItemLambda $itemContent = new ListItemLambda(1, $remembered);
+        o0.d_2 $itemBody = new o0.d_2(-632812321, $itemContent, true);
+        k6.m_2 $lazyListScope = $this$LazyColumn.a;
+        // The item count comes from that snapshot; an empty items list adds no rows and leaves the
+        // surrounding slots in place.
+        $lazyListScope.a($size, new b1.b_2(null, $key, $itemBody));
+
+        s.g_2.a($this$LazyColumn, ReportLambdas.recommendationsSlot);
+
+        // Recommendation rows read the report's list directly, so the count and the
+        // items.get(index) lookups rely on that list not changing during composition.
+        List $recList = this.report.recommendations;
+        int $recSize = $recList.size();
+        SwitchLambda $recKey = new SwitchLambda(19, $recList);
+        ReportListItemContent $recContent = new ReportListItemContent($recList, $onItemClick);
+        o0.d_2 $recBody = new o0.d_2(-632812321, $recContent, true);
+        $lazyListScope.a($recSize, new b1.b_2(null, $recKey, $recBody));
+
+        ActionLambda $rescanItem = new ActionLambda(this.onRescan, 1);
+        s.g_2.a($this$LazyColumn, new o0.d_2(1975336652, $rescanItem, true));
+
+        HomeItemLambda $fullReportItem = new HomeItemLambda(1, $onItemClick);
+        s.g_2.a($this$LazyColumn, new o0.d_2(215976781, $fullReportItem, true));
+
+        s.g_2.a($this$LazyColumn, ReportLambdas.scoreDisclaimerSlot);
+
+        return a5.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.scroll;
+
+import app.functions.ComparatorFunction;
+import continuations.ContinuationImpl;
+import mutation.ActionRequest;
+
+public interface ScrollableState {
+    /**
+     * Both directions default to scrollable. FlingDecayAnimation checks these before every decay
+     * step.
+     */
+    default boolean canScrollHorizontally() {
+        return true;
+    }
+
+    default boolean canScrollVertically() {
+        return true;
+    }
+
+    boolean isScrollInProgress();
+
+    Object scroll(ActionRequest actionRequest, ComparatorFunction comparatorFunction, ContinuationImpl continuationImpl);
+
+    float scrollBy(float offset);
+}

@@ -1,0 +1,72 @@
+package app.settings;
+
+import a5.z_2;
+
+import battery.model.ErrorHandler;
+
+import battery.ui.ComposeUi;
+
+import g0.p_2;
+
+import m5.a_2;
+import m5.c_2;
+import m5.e_2;
+
+import r3.a0;
+import r3.v_2;
+
+import s0.n_2;
+
+/**
+ * Index is set by which constructor runs: 0 shows the settings screen, 1 calls a0.c. The trailing
+ * int is ignored.
+ */
+public final class ScreenEffectLambda implements e_2 {
+  public final int index;
+  public final ErrorHandler repository;
+  public final c_2 callback;
+  public final Object action;
+  public final n_2 state;
+
+  public ScreenEffectLambda(final ErrorHandler repository, final c_2 callback, final a_2 action, final n_2 state, int unused) {
+    this.repository = repository;
+    this.callback = callback;
+    this.action = action;
+    this.state = state;
+    this.index = 0;
+  }
+
+  /**
+   * Here action holds a v_2 rather than an a_2; d casts it by index.
+   */
+  public ScreenEffectLambda(final ErrorHandler repository, final c_2 callback, final n_2 state, final v_2 action, int unused) {
+    this.repository = repository;
+    this.callback = callback;
+    this.state = state;
+    this.action = action;
+    this.index = 1;
+  }
+
+  @Override // m5.e_2
+  public final Object d(final Object obj, final Object obj2) {
+
+    switch (this.index) {
+      case 0:
+        {
+          ((Integer) obj2).getClass();
+          // Flags are rebuilt as v(1) rather than passed through, so the callee always sees the
+          // same changed state.
+          final int changedFlags = g0.b_2.v(1);
+          ComposeUi.SettingsScreen(this.repository, this.callback, (a_2) this.action, this.state, (p_2) obj, changedFlags);
+          return z_2.a;
+        }
+      default:
+        {
+          ((Integer) obj2).getClass();
+          final int changedFlags = g0.b_2.v(1);
+          a0.c(this.repository, this.callback, this.state, (v_2) this.action, (p_2) obj, changedFlags);
+          return z_2.a;
+        }
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package app.settings;
+
+import a5.z_2;
+
+import battery.model.ErrorHandler;
+import battery.model.TemperatureUnit;
+
+import m5.a_2;
+import m5.c_2;
+
+/**
+ * On invoke, copies base with the chosen unit and passes the copy to onResult; base itself is not
+ * changed.
+ */
+public final class StateUpdateLambda implements a_2 {
+  public final c_2 onResult;
+  public final ErrorHandler base;
+  public final TemperatureUnit value;
+
+  public StateUpdateLambda(final c_2 onResult, final ErrorHandler base, final TemperatureUnit value) {
+    this.onResult = onResult;
+    this.base = base;
+    this.value = value;
+  }
+
+  @Override // m5.a_2
+  public final Object a() {
+    // The false value and mask 2 are passed to copy as given.
+    final ErrorHandler updated = ErrorHandler.copy(this.base, this.value, false, 2);
+    this.onResult.g(updated);
+    return z_2.a;
+  }
+}

@@ -1,0 +1,9 @@
+package app.shortcuts;
+
+import c5.f_2;
+
+/**
+ * Adds nothing to f_2; kept as a distinct type from ConfigHolderSecondary.
+ */
+public final class ConfigHolderPrimary extends f_2 {
+}

@@ -1,0 +1,42 @@
+package app.sort;
+
+import m5.ComparatorFunction;
+import m5.KeyExtractor;
+import p5.ComparableUtils;
+
+import java.util.Comparator;
+
+public final class SortComparator implements Comparator {
+
+	public final int kind;
+	public final Object delegate;
+
+	public SortComparator(int kind, Object delegate) {
+		this.kind = kind;
+		this.delegate = delegate;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public final int compare(Object first, Object second) {
+		switch (this.kind) {
+			// Kind 0 expects delegate to be a KeyExtractor array; any other kind expects a
+			// ComparatorFunction. An empty array makes all elements equal.
+			case 0: {
+				// Compares by each key in turn until one differs.
+				KeyExtractor[] extractors = (KeyExtractor[]) this.delegate;
+				for (KeyExtractor extractor : extractors) {
+					int result = ComparableUtils.compareValues(
+							(Comparable<Object>) extractor.invoke(first),
+							(Comparable<Object>) extractor.invoke(second));
+					if (result != 0) return result;
+				}
+				return 0;
+			}
+			default:
+				// The function's result must be a Number; its int value is the ordering, negative
+				// meaning first sorts earlier.
+				return ((Number) ((ComparatorFunction) this.delegate).invoke(first, second)).intValue();
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package app.ui.dashboard;
+
+import composition.ChangeFlags;
+import composition.ComposeContext;
+
+import core.VoidResult;
+
+import functions.ComparatorFunction;
+
+import layout.ModifierChain;
+
+import widgets.DashboardWidgets;
+
+/**
+ * Deferred recomposition of mode content with the captured modifier and flags.
+ */
+public final class FlaggedModifierAction implements ComparatorFunction {
+    public final int mode;
+    public final ModifierChain modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public FlaggedModifierAction(final int mode, final ModifierChain modifier, final int changedFlags, final int defaultFlags) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object changed) {
+        // Bit 0x1 is set on the captured changed flags before updating, so the call is always
+        // marked as forced.
+        final int updatedFlags = ChangeFlags.update(this.changedFlags | 0x1);
+        DashboardWidgets.modeContent(this.mode, this.modifier, (ComposeContext) composer, updatedFlags, this.defaultFlags);
+        return VoidResult.INSTANCE;
+    }
+}

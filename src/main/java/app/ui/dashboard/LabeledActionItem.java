@@ -1,0 +1,42 @@
+package app.ui.dashboard;
+
+import composition.ChangeFlags;
+import composition.ComposeContext;
+
+import core.VoidResult;
+
+import functions.Callback;
+import functions.ComparatorFunction;
+
+import layout.ModifierChain;
+
+import widgets.DashboardWidgets;
+
+/**
+ * Deferred recomposition of a labeled action item.
+ */
+public final class LabeledActionItem implements ComparatorFunction {
+    public final String label;
+    public final Callback onClick;
+    public final ModifierChain modifier;
+    public final boolean enabled;
+    public final boolean selected;
+
+    /**
+     * The changed argument is not stored; invoke always passes fixed flags.
+     */
+    public LabeledActionItem(final String label, final Callback onClick, final ModifierChain modifier, final boolean enabled, final boolean selected, final int changed) {
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object changed) {
+        // Fixed flags 385 are used on every recomposition, whatever was passed at construction.
+        DashboardWidgets.labeledActionItem(this.label, this.onClick, this.modifier, this.enabled, this.selected, (ComposeContext) composer, ChangeFlags.update(385));
+        return VoidResult.INSTANCE;
+    }
+}
