@@ -59,7 +59,7 @@ public final class BatteryReader {
         int scale = intent != null ? intent.getIntExtra("scale", -1) : -1;
         // The level is scaled to a percentage; raw 45 with scale 50 gives 90. A missing level or a
         // scale of zero or less gives -1.
-        int level = rawLevel >= 0 && scale > 0 ? BatteryUiUtils.clamp((int) (rawLevel * 100.0F / scale), 0, 100) : -1;
+        int level = rawLevel >= 0 && scale > 0 ? BatteryUiUtils.coerceIn((int) (rawLevel * 100.0F / scale), 0, 100) : -1;
 
         Integer rawStatus = intent != null ? Integer.valueOf(intent.getIntExtra("status", 1)) : null;
         BatteryStatus status;

@@ -9,8 +9,8 @@ import app.navigation.BottomDestination;
 import b5.b0;
 import b5.w_2;
 
-import battery.model.ErrorHandler;
-import battery.model.UiEvent;
+import battery.model.PreferencesState;
+import battery.model.SystemSetting;
 
 import f6.e_2;
 
@@ -32,8 +32,8 @@ import r3.v_2;
 
 import s3.q_2;
 
-import sync.SyncState;
-import sync.SyncUseCase;
+import app.sync.SyncProgress;
+import app.sync.SyncUseCase;
 import sync.m_2;
 
 import w5.z0_2;
@@ -125,14 +125,14 @@ public final class BatteryTask implements m5.a_2 {
                 // map.
                 return namesToIndex.isEmpty() ? w_2.d : namesToIndex;
             case 2:
-                ((m5.c_2) first).g((UiEvent) second);
+                ((m5.c_2) first).g((SystemSetting) second);
                 return unit;
             case 3:
                 v_2.a((v_2) first, (String) ((BottomDestination) second).route.value, a0.G(new j6.n_2(8)), 4);
                 return unit;
             case 4:
                 SyncUseCase syncUseCase = (SyncUseCase) first;
-                boolean enabled = ((ErrorHandler) second).enabled;
+                boolean enabled = ((PreferencesState) second).enabled;
                 z0_2 runningJob = syncUseCase.syncJob;
                 // A new job is launched only when there is none or its b() is false, so a repeat
                 // call does not start a second one.
@@ -147,10 +147,10 @@ public final class BatteryTask implements m5.a_2 {
                 if (activeJob != null) {
                     activeJob.a(null);
                 }
-                // The state goes back to INITIAL whether or not a job existed to cancel.
+                // The state goes back to Idle whether or not a job existed to cancel.
                 q0_2 state = cancelledUseCase.state;
                 state.getClass();
-                state.j(null, SyncState.INITIAL);
+                state.j(null, SyncProgress.Idle);
                 navController.getClass();
                 u3.h_2 backStack = navController.b;
                 backStack.getClass();

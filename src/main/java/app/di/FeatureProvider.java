@@ -6,11 +6,10 @@ import battery.BatteryReader;
 import battery.BatteryStore;
 import battery.ui.AppContext;
 import i4.PreferencesRepository;
-import app.home.o;
-import app.battery.ui.r;
-import app.report.k;
-import p4.n;
-import app.settings.m;
+import app.home.AuthViewModel;
+import app.battery.ui.SettingsViewModel;
+import app.report.ReportViewModel;
+import app.sync.SyncUseCase;
 import z4.Provider;
 
 public final class FeatureProvider implements Provider {
@@ -58,11 +57,11 @@ public final class FeatureProvider implements Provider {
 				SingletonComponent component = this.component;
 				switch (index) {
 					case 0: {
-						return new o(
+						return new AuthViewModel(
 								(BatteryStore) component.repositoryProvider.get());
 					}
 					case 1: {
-						return new r(
+						return new SettingsViewModel(
 								(PreferencesRepository) component.preferencesProvider.get());
 					}
 					case 2: {
@@ -70,17 +69,17 @@ public final class FeatureProvider implements Provider {
 								(PreferencesRepository) component.preferencesProvider.get());
 					}
 					case 3: {
-						return new k(
+						return new ReportViewModel(
 								(UiStateHolder) component.sessionProvider.get());
 					}
 					case 4: {
-						return new n(
+						return new SyncUseCase(
 								(BatteryStore) component.repositoryProvider.get(),
 								(PreferencesRepository) component.preferencesProvider.get(),
 								(UiStateHolder) component.sessionProvider.get());
 					}
 					case 5: {
-						return new m(
+						return new app.settings.SettingsViewModel(
 								(PreferencesRepository) component.preferencesProvider.get());
 					}
 				}

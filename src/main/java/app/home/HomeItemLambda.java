@@ -54,13 +54,13 @@ public final class HomeItemLambda implements m5.f_2 {
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    Float temperature = snapshot.temperature;
+                    Float temperature = snapshot.temperatureCelsius;
                     // Checks run in order: temperature above 40 means hot, so 41.5 gives the hot
                     // summary. A null temperature gives the partial summary, then power saver
                     // mode, then good.
                     int summaryRes = temperature != null && temperature.floatValue() > 40.0F ? R.string.battery_hot_summary
-                            : snapshot.temperature == null ? R.string.battery_partial_summary
-                            : snapshot.powerSaveMode ? R.string.power_saver_active : R.string.battery_good_summary;
+                            : snapshot.temperatureCelsius == null ? R.string.battery_partial_summary
+                            : snapshot.isPowerSaveMode ? R.string.power_saver_active : R.string.battery_good_summary;
                     t_2 columnPolicy = r_2.a(q.i_2.c, s0.c_2.p, $composer, 0);
                     int i2 = $composer.P;
                     l1_2 compositionLocalMap = $composer.m();
@@ -119,7 +119,7 @@ public final class HomeItemLambda implements m5.f_2 {
                     $composer.p(false);
                     z1_2.g(onClick,
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
-                            false, null, null, null, null, ReportLambdas.actionIcon, $composer, 805_306_416);
+                            false, null, null, null, null, ReportLambdas.openBatterySettingsSlot, $composer, 805_306_416);
                 }
                 return z_2.a;
             }

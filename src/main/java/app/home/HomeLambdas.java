@@ -79,7 +79,7 @@ public final class HomeLambdas implements m5.f_2 {
                     state.N();
                 } else {
                     // Emits a spacer 10 units tall between list sections.
-                    BatteryUiUtils.VerticalSpacer(state, androidx.compose.foundation.layout.c_2.b(s0.k_2.a, 10));
+                    BatteryUiUtils.EmptyLayout(state, androidx.compose.foundation.layout.c_2.b(s0.k_2.a, 10));
                 }
                 return z_2.a;
             }

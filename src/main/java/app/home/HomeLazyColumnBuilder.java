@@ -50,7 +50,7 @@ public final class HomeLazyColumnBuilder implements m5.c_2 {
                 s.g_2.a(scope, new o0.d_2(1665137762, summary, true));
                 HomeListItemLambda scanButton = new HomeListItemLambda(1, onStartScan, flag);
                 s.g_2.a(scope, new o0.d_2(1180192513, scanButton, true));
-                HomeButtonLambda button = new HomeButtonLambda(onButtonClick, 0);
+                ItemContent button = new ItemContent(onButtonClick, 0);
                 s.g_2.a(scope, new o0.d_2(695247264, button, true));
                 s.g_2.a(scope, HomeComposableSlots.slotHeaderMetrics);
                 // The items are copied once so that the count, the keys and the item lambda all
@@ -58,7 +58,7 @@ public final class HomeLazyColumnBuilder implements m5.c_2 {
                 ArrayList list = b5.m_2.s0(items);
                 int size = list.size();
                 p_2 keys = new p_2(1, list);
-                HomeMetricItemLambda itemLambda = new HomeMetricItemLambda(0, list);
+                ItemListContent itemLambda = new ItemListContent(0, list);
                 o0.d_2 itemContent = new o0.d_2(-632812321, itemLambda, true);
                 // Adds size rows in one call, with keys from keys and content from itemContent.
                 scope.a.a(size, new b1.b_2(null, keys, itemContent));

@@ -6,7 +6,7 @@ import b2.g0_2;
 
 import battery.model.BatteryReport;
 import battery.model.BatterySnapshot;
-import battery.model.ScanStep;
+import battery.model.ReadingStage;
 
 import app.report.BatteryActionCallback;
 
@@ -58,7 +58,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                     $composer.N();
                 } else {
                     BatterySnapshot snapshot = (BatterySnapshot) captured;
-                    int level = snapshot.level;
+                    int level = snapshot.levelPercent;
                     // A negative level is shown as 0; values above 100 pass through unchanged.
                     int clampedLevel = level < 0 ? 0 : level;
                     boolean charging = snapshot.isCharging();
@@ -92,7 +92,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                     $composer.N();
                 } else {
                     BatteryReport result = (BatteryReport) captured;
-                    AppComponents.HealthScore(result.conditionScore, r3.o_2.H(result.conditionLabel.titleRes, $composer),
+                    AppComponents.HealthScore(result.conditionScore, r3.o_2.H(result.conditionLabel.labelRes, $composer),
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 60,
                                     0.0f, 2), !flag, $composer, 384);
                 }
@@ -126,7 +126,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                 }
                 return z_2.a;
             }
-            // Used only through the (boolean, ScanStep) constructor, which sets kind 4; this
+            // Used only through the (boolean, ReadingStage) constructor, which sets kind 4; this
             // branch has no skip check.
             default: {
                 v_2 v_2Var = (v_2) p1;
@@ -135,7 +135,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                 s0.n_2 modifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f,
                         5, 1);
                 s0.e_2 alignment = s0.c_2.n;
-                ScanStep step = (ScanStep) captured;
+                ReadingStage step = (ReadingStage) captured;
                 n0_2 rowPolicy = m0_2.a(q.i_2.a, alignment, $composer, 48);
                 int i4 = $composer.P;
                 l1_2 compositionLocalMap7 = $composer.m();
@@ -174,7 +174,7 @@ public final class HomeListItemLambda implements m5.f_2 {
     /**
      * Sets kind 4, so c() falls through to the default branch.
      */
-    public HomeListItemLambda(boolean flag, ScanStep step) {
+    public HomeListItemLambda(boolean flag, ReadingStage step) {
         this.kind = 4;
         this.flag = flag;
         this.captured = step;

@@ -49,7 +49,7 @@ public final class HomeScreenInvoker implements m5.e_2 {
                 // Setting bit 0 of changed forces the re-invoked composable to recompose rather
                 // than skip.
                 int flags = g0.b_2.v(this.changed | 1);
-                BatteryUiUtils.HomeScreen(state, this.unit, this.hasBatteryPermission, this.onStartScan, onAction, this.modifier, composer, flags);
+                BatteryUiUtils.BatteryScreen(state, this.unit, this.hasBatteryPermission, this.onStartScan, onAction, this.modifier, composer, flags);
                 break;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class HomeScreenInvoker implements m5.e_2 {
                 m5.a_2 onAction = (m5.a_2) this.onRequestPermissions;
                 p_2 composer = (p_2) p1;
                 int flags = g0.b_2.v(this.changed | 1);
-                BatteryUiUtils.SnapshotContent(snapshot, this.unit, this.hasBatteryPermission, this.onStartScan, onAction, this.modifier, composer, flags);
+                BatteryUiUtils.BatteryInfoCard(snapshot, this.unit, this.hasBatteryPermission, this.onStartScan, onAction, this.modifier, composer, flags);
                 break;
             }
             // Any kind other than 0 or 1 treats model as a BatteryReport.
@@ -66,7 +66,7 @@ public final class HomeScreenInvoker implements m5.e_2 {
                 m5.c_2 onAction = (m5.c_2) this.onRequestPermissions;
                 p_2 composer = (p_2) p1;
                 int flags = g0.b_2.v(this.changed | 1);
-                BatteryUiUtils.ReportContent(report, this.unit, this.hasBatteryPermission, this.onStartScan, onAction, this.modifier, composer, flags);
+                BatteryUiUtils.ReportScreen(report, this.unit, this.hasBatteryPermission, this.onStartScan, onAction, this.modifier, composer, flags);
                 break;
             }
         }

@@ -35,7 +35,7 @@ public final class ItemContent implements ThreeArgFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppButton.show(this.content, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, HomeComposableSlots.buttonContent, composer, 0x30000030);
+                    AppButton.show(this.content, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, HomeComposableSlots.slotHeaderDefault, composer, 0x30000030);
                 }
                 return Unit.INSTANCE;
             default:
@@ -46,7 +46,7 @@ public final class ItemContent implements ThreeArgFunction {
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppButton.show(this.content, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, ReportLambdas.buttonContent, composer2, 0x30000030);
+                    AppButton.show(this.content, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, ReportLambdas.scanAgainSlot, composer2, 0x30000030);
                 }
                 return Unit.INSTANCE;
         }

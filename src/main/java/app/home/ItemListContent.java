@@ -114,7 +114,7 @@ public final class ItemListContent extends Lambda implements FourArgFunction {
                     composer.startReplaceableGroup(1250273852);
                     // A lone card still shares the row with an empty slot of equal weight.
                     if (rowItems.size() == 1) {
-                        BatteryUiUtils.EmptyContainer(composer, RowScope.weight(rowScope, companion));
+                        BatteryUiUtils.EmptyLayout(composer, RowScope.weight(rowScope, companion));
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -170,7 +170,7 @@ public final class ItemListContent extends Lambda implements FourArgFunction {
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(1185087946);
                     if (rowItems2.size() == 1) {
-                        BatteryUiUtils.EmptyContainer(composer2, RowScope.weight(rowScope, companion));
+                        BatteryUiUtils.EmptyLayout(composer2, RowScope.weight(rowScope, companion));
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);

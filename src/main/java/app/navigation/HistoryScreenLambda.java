@@ -13,7 +13,7 @@ import g0.p_2;
 import battery.ui.BatteryUiUtils;
 import battery.ui.ScreenCompositions;
 
-import battery.model.ErrorHandler;
+import battery.model.PreferencesState;
 import battery.model.TemperatureUnit;
 
 import java.util.List;
@@ -25,9 +25,9 @@ import app.battery.ui.SettingsViewModel;
  * callback bound to the view model.
  */
 public final class HistoryScreenLambda implements m5.g_2 {
-    public final ErrorHandler uiState;
+    public final PreferencesState uiState;
 
-    public HistoryScreenLambda(ErrorHandler errorHandler) {
+    public HistoryScreenLambda(PreferencesState errorHandler) {
         this.uiState = errorHandler;
     }
 
@@ -46,10 +46,10 @@ public final class HistoryScreenLambda implements m5.g_2 {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        v4.e_2 factory = BatteryUiUtils.hiltViewModelFactory(current, composer);
+        v4.e_2 factory = BatteryUiUtils.createHiltViewModelFactory(current, composer);
         composer.T(1729797275);
         o3.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : o3.a_2.b;
-        ViewModel viewModel = BatteryUiUtils.createViewModelFor(SettingsViewModel.class, current, factory, extras, composer);
+        ViewModel viewModel = BatteryUiUtils.viewModelOf(SettingsViewModel.class, current, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         SettingsViewModel viewModel2 = (SettingsViewModel) viewModel;

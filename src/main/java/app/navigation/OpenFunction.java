@@ -6,7 +6,7 @@ import a6.SnackbarLambda;
 
 import app.ui.lambda.w2;
 
-import battery.model.SettingsAction;
+import battery.model.SystemSetting;
 
 import w5.u_2;
 import w5.w_2;
@@ -31,7 +31,7 @@ public final class OpenFunction extends n5.g_2 implements m5.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        SettingsAction action = (SettingsAction) obj;
+        SystemSetting action = (SystemSetting) obj;
         n5.i_2.e(action, "p0");
         // Only a false result shows the snackbar; a true result means the action was handled and
         // nothing else happens.

@@ -16,9 +16,9 @@ import g0.u0_2;
 import battery.ui.BatteryUiUtils;
 import battery.ui.ScreenCompositions;
 
-import battery.model.ErrorHandler;
+import battery.model.PreferencesState;
 
-import app.settings.ObserveUseCase;
+import app.settings.SettingsViewModel;
 
 /**
  * Stateless graph entry for the preferences screen, shared as a single instance.
@@ -39,16 +39,16 @@ public final class PreferencesScreenLambda implements m5.g_2 {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        v4.e_2 factory = BatteryUiUtils.hiltViewModelFactory(current, composer);
+        v4.e_2 factory = BatteryUiUtils.createHiltViewModelFactory(current, composer);
         composer.T(1729797275);
         o3.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : o3.a_2.b;
-        ViewModel viewModel = BatteryUiUtils.createViewModelFor(ObserveUseCase.class, current, factory, extras, composer);
+        ViewModel viewModel = BatteryUiUtils.viewModelOf(SettingsViewModel.class, current, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        ObserveUseCase viewModel2 = (ObserveUseCase) viewModel;
+        SettingsViewModel viewModel2 = (SettingsViewModel) viewModel;
         // Preferences are read as state, so the screen recomposes whenever the view model's flow
         // emits.
-        ErrorHandler value = (ErrorHandler) ScreenCompositions.collectAsState(viewModel2.flow, composer).getValue();
+        PreferencesState value = (PreferencesState) ScreenCompositions.collectAsState(viewModel2.flow, composer).getValue();
         composer.S(5004770);
         boolean zChanged = composer.i(viewModel2);
         Object rememberedValue = composer.H();
@@ -56,7 +56,7 @@ public final class PreferencesScreenLambda implements m5.g_2 {
         // Update and clear-history references are each remembered per view model, so the screen
         // gets stable callbacks across recompositions.
         if (zChanged || rememberedValue == empty) {
-            PreferencesReference update = new PreferencesReference(1, viewModel2, ObserveUseCase.class, "update", "update(Lcom/example/batteryoptimizer/domain/model/UserPreferences;)V", 0, 0, 2);
+            PreferencesReference update = new PreferencesReference(1, viewModel2, SettingsViewModel.class, "update", "update(Lcom/example/batteryoptimizer/domain/model/UserPreferences;)V", 0, 0, 2);
             composer.d0(update);
             rememberedValue = update;
         }
@@ -69,7 +69,7 @@ public final class PreferencesScreenLambda implements m5.g_2 {
         boolean zChanged2 = composer.i(viewModel2);
         Object rememberedValue2 = composer.H();
         if (zChanged2 || rememberedValue2 == empty) {
-            CallbackReference clearHistory = new CallbackReference(0, viewModel2, ObserveUseCase.class, "clearHistory", "clearHistory()V", 0, 0, 3);
+            CallbackReference clearHistory = new CallbackReference(0, viewModel2, SettingsViewModel.class, "clearHistory", "clearHistory()V", 0, 0, 3);
             composer.d0(clearHistory);
             rememberedValue2 = clearHistory;
         }

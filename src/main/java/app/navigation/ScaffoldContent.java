@@ -6,7 +6,7 @@ import app.ui.lambda.w2;
 
 import g0.p_2;
 
-import battery.model.ErrorHandler;
+import battery.model.PreferencesState;
 
 import q.i0_2;
 
@@ -22,13 +22,13 @@ import w5.u_2;
  */
 public final class ScaffoldContent implements m5.f_2 {
     public final v_2 navController;
-    public final ErrorHandler prefs;
+    public final PreferencesState prefs;
     public final m5.c_2 onNavigate;
     public final u_2 scope;
     public final String route;
     public final w2 snackbarHostState;
 
-    public ScaffoldContent(w2 snackbarHostState, ErrorHandler prefs, String str, m5.c_2 onNavigate, v_2 navController, u_2 coroutineScope) {
+    public ScaffoldContent(w2 snackbarHostState, PreferencesState prefs, String str, m5.c_2 onNavigate, v_2 navController, u_2 coroutineScope) {
         this.navController = navController;
         this.prefs = prefs;
         this.onNavigate = onNavigate;

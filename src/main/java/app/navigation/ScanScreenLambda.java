@@ -15,7 +15,7 @@ import battery.ui.BatteryUiUtils;
 import battery.ui.ScreenCompositions;
 
 import battery.model.BatteryReport;
-import battery.model.ErrorHandler;
+import battery.model.PreferencesState;
 import battery.model.TemperatureUnit;
 
 import app.report.ReportViewModel;
@@ -30,14 +30,14 @@ import w5.u_2;
  * failures through the snackbar.
  */
 public final class ScanScreenLambda implements m5.g_2 {
-    public final ErrorHandler prefs;
+    public final PreferencesState prefs;
     public final v_2 navController;
     public final m5.c_2 onNavigate;
     public final u_2 scope;
     public final String route;
     public final w2 snackbarHostState;
 
-    public ScanScreenLambda(w2 snackbarHostState, ErrorHandler errorHandler, String str, m5.c_2 keyExtractor, v_2 navHostController, u_2 coroutineScope) {
+    public ScanScreenLambda(w2 snackbarHostState, PreferencesState errorHandler, String str, m5.c_2 keyExtractor, v_2 navHostController, u_2 coroutineScope) {
         this.prefs = errorHandler;
         this.navController = navHostController;
         this.onNavigate = keyExtractor;
@@ -59,16 +59,16 @@ public final class ScanScreenLambda implements m5.g_2 {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        v4.e_2 factory = BatteryUiUtils.hiltViewModelFactory(current, composer);
+        v4.e_2 factory = BatteryUiUtils.createHiltViewModelFactory(current, composer);
         composer.T(1729797275);
         o3.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : o3.a_2.b;
-        ViewModel viewModel = BatteryUiUtils.createViewModelFor(ReportViewModel.class, current, factory, extras, composer);
+        ViewModel viewModel = BatteryUiUtils.viewModelOf(ReportViewModel.class, current, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         // Reads the latest report from the view model's state; recomposition follows each new
         // emission.
         BatteryReport value = (BatteryReport) ScreenCompositions.collectAsState(((ReportViewModel) viewModel).reports, composer).getValue();
-        ErrorHandler prefs = this.prefs;
+        PreferencesState prefs = this.prefs;
         TemperatureUnit unit = prefs.unit;
         boolean enabled = prefs.enabled;
         composer.S(5004770);
@@ -100,7 +100,7 @@ public final class ScanScreenLambda implements m5.g_2 {
         }
         n5.g_2 openFunction = (n5.g_2) rememberedValue2;
         composer.p(false);
-        BatteryUiUtils.EmptyOrDetails(value, unit, enabled, navigation, (m5.c_2) openFunction, null, composer, 0);
+        BatteryUiUtils.ReportScreen(value, unit, enabled, navigation, (m5.c_2) openFunction, null, composer, 0);
         return z_2.a;
     }
 }

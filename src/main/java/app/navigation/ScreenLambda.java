@@ -14,14 +14,14 @@ import battery.BatteryTask;
 import battery.ui.BatteryUiUtils;
 import battery.ui.ScreenCompositions;
 
-import battery.model.ErrorHandler;
+import battery.model.PreferencesState;
 import battery.model.TemperatureUnit;
 
 import app.home.AuthViewModel;
 import app.home.ScreenState;
 
-import p4.SyncState;
-import p4.SyncUseCase;
+import app.sync.SyncProgress;
+import app.sync.SyncUseCase;
 
 import r3.NavigationLambda;
 import r3.v_2;
@@ -33,10 +33,10 @@ import r3.v_2;
 public final class ScreenLambda implements m5.g_2 {
     // Selects which of the two screens this instance composes.
     public final int variant;
-    public final ErrorHandler uiState;
+    public final PreferencesState uiState;
     public final v_2 navController;
 
-    public ScreenLambda(ErrorHandler preferencesUiState, v_2 navController, int i) {
+    public ScreenLambda(PreferencesState preferencesUiState, v_2 navController, int i) {
         this.variant = i;
         this.uiState = preferencesUiState;
         this.navController = navController;
@@ -61,15 +61,15 @@ public final class ScreenLambda implements m5.g_2 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                v4.e_2 factory = BatteryUiUtils.hiltViewModelFactory(current, composer);
+                v4.e_2 factory = BatteryUiUtils.createHiltViewModelFactory(current, composer);
                 composer.T(1729797275);
                 // Owners without default creation extras fall back to the shared empty extras.
                 o3.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : o3.a_2.b;
-                ViewModel viewModel = BatteryUiUtils.createViewModelFor(AuthViewModel.class, current, factory, extras, composer);
+                ViewModel viewModel = BatteryUiUtils.viewModelOf(AuthViewModel.class, current, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                ScreenState value = (ScreenState) ScreenCompositions.collectAsState(((AuthViewModel) viewModel).state, composer).getValue();
-                ErrorHandler uiState = this.uiState;
+                ScreenState value = (ScreenState) ScreenCompositions.collectAsState(((AuthViewModel) viewModel).stream, composer).getValue();
+                PreferencesState uiState = this.uiState;
                 TemperatureUnit unit = uiState.unit;
                 boolean enabled = uiState.enabled;
                 composer.S(5004770);
@@ -109,15 +109,15 @@ public final class ScreenLambda implements m5.g_2 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                v4.e_2 factory = BatteryUiUtils.hiltViewModelFactory(current, composer);
+                v4.e_2 factory = BatteryUiUtils.createHiltViewModelFactory(current, composer);
                 composer.T(1729797275);
                 o3.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : o3.a_2.b;
-                ViewModel viewModel = BatteryUiUtils.createViewModelFor(SyncUseCase.class, current, factory, extras, composer);
+                ViewModel viewModel = BatteryUiUtils.viewModelOf(SyncUseCase.class, current, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 SyncUseCase syncUseCase = (SyncUseCase) viewModel;
-                SyncState value = (SyncState) ScreenCompositions.collectAsState(syncUseCase.state, composer).getValue();
-                ErrorHandler uiState = this.uiState;
+                SyncProgress value = (SyncProgress) ScreenCompositions.collectAsState(syncUseCase.state, composer).getValue();
+                PreferencesState uiState = this.uiState;
                 boolean enabled = uiState.enabled;
                 composer.S(-1633490746);
                 // The first task captures both the use case and the preferences, so either one

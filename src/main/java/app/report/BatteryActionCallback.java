@@ -1,6 +1,6 @@
 package app.report;
 
-import battery.model.BatteryCategory;
+import battery.model.SystemSetting;
 
 import m5.a_2;
 import m5.c_2;
@@ -17,15 +17,15 @@ public final class BatteryActionCallback implements a_2 {
 
     @Override
     public Object a() {
-        BatteryCategory category;
+        SystemSetting category;
         // Index 0 selects the battery saver category; every other index selects the general
         // battery category.
         switch (this.index) {
             case 0:
-                category = BatteryCategory.BATTERY_SAVER;
+                category = SystemSetting.BATTERY_SAVER;
                 break;
             default:
-                category = BatteryCategory.BATTERY;
+                category = SystemSetting.BATTERY;
                 break;
         }
         this.onSelect.g(category);

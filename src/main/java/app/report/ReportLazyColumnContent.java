@@ -1,10 +1,10 @@
 package app.report;
 
 import app.common.IndexedLambda;
-import app.home.ActionLambda;
+import app.home.ItemContent;
 import app.home.HomeItemLambda;
 import app.home.HomeListItemLambda;
-import app.home.ListItemLambda;
+import app.home.ItemListContent;
 import app.render.SwitchLambda;
 
 import b5.m_2;
@@ -70,7 +70,7 @@ public final class ReportLazyColumnContent implements c_2 {
         ArrayList $remembered = m_2.s0(this.items);
         int $size = $remembered.size();
         IndexedLambda $key = new IndexedLambda(2, $remembered);
-        ListItemLambda $itemContent = new ListItemLambda(1, $remembered);
+        ItemListContent $itemContent = new ItemListContent(1, $remembered);
         o0.d_2 $itemBody = new o0.d_2(-632812321, $itemContent, true);
         k6.m_2 $lazyListScope = $this$LazyColumn.a;
         // The item count comes from that snapshot; an empty items list adds no rows and leaves the
@@ -88,7 +88,7 @@ public final class ReportLazyColumnContent implements c_2 {
         o0.d_2 $recBody = new o0.d_2(-632812321, $recContent, true);
         $lazyListScope.a($recSize, new b1.b_2(null, $recKey, $recBody));
 
-        ActionLambda $rescanItem = new ActionLambda(this.onRescan, 1);
+        ItemContent $rescanItem = new ItemContent(this.onRescan, 1);
         s.g_2.a($this$LazyColumn, new o0.d_2(1975336652, $rescanItem, true));
 
         HomeItemLambda $fullReportItem = new HomeItemLambda(1, $onItemClick);

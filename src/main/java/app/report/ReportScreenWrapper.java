@@ -37,7 +37,7 @@ public final class ReportScreenWrapper implements e_2 {
         int j = this.changedFlags | 1;
         p_2 p2 = (p_2) composer;
         int r = g0.b_2.v(j);
-        BatteryUiUtils.DetailsList(this.report, this.state, this.showDetails, this.onBack, this.onItemClick, p2, r);
+        BatteryUiUtils.ReportDetails(this.report, this.state, this.showDetails, this.onBack, this.onItemClick, p2, r);
         return a5.z_2.a;
     }
 }

@@ -52,7 +52,7 @@ public final class PendingRequests {
      */
     public void resumeAll() {
         ObjectList pending = this.requests;
-        IntRange range = BatteryUiUtils.range(0, pending.size);
+        IntRange range = BatteryUiUtils.until(0, pending.size);
         int i = range.first;
         int end = range.last;
         if (i <= end) {

@@ -2,7 +2,7 @@ package app.settings;
 
 import a5.z_2;
 
-import battery.model.ErrorHandler;
+import battery.model.PreferencesState;
 
 import battery.ui.ComposeUi;
 
@@ -23,12 +23,12 @@ import s0.n_2;
  */
 public final class ScreenEffectLambda implements e_2 {
   public final int index;
-  public final ErrorHandler repository;
+  public final PreferencesState repository;
   public final c_2 callback;
   public final Object action;
   public final n_2 state;
 
-  public ScreenEffectLambda(final ErrorHandler repository, final c_2 callback, final a_2 action, final n_2 state, int unused) {
+  public ScreenEffectLambda(final PreferencesState repository, final c_2 callback, final a_2 action, final n_2 state, int unused) {
     this.repository = repository;
     this.callback = callback;
     this.action = action;
@@ -39,7 +39,7 @@ public final class ScreenEffectLambda implements e_2 {
   /**
    * Here action holds a v_2 rather than an a_2; d casts it by index.
    */
-  public ScreenEffectLambda(final ErrorHandler repository, final c_2 callback, final n_2 state, final v_2 action, int unused) {
+  public ScreenEffectLambda(final PreferencesState repository, final c_2 callback, final n_2 state, final v_2 action, int unused) {
     this.repository = repository;
     this.callback = callback;
     this.state = state;

@@ -114,7 +114,7 @@ public final class SettingsItemLambda implements f_2 {
             ((p_2) obj2).N();
           } else {
             // A 20-unit container gives fixed spacing at the end of the list.
-            BatteryUiUtils.EmptyContainer((p_2) obj2, androidx.compose.foundation.layout.c_2.b(s0.k_2.a, (float) 20));
+            BatteryUiUtils.EmptyLayout((p_2) obj2, androidx.compose.foundation.layout.c_2.b(s0.k_2.a, (float) 20));
           }
           return z_2.a;
         }

@@ -7,9 +7,9 @@ import app.battery.ui.SettingsItemsContent;
 import app.navigation.HistoryScreenLambda;
 import app.navigation.NavGraphContent;
 import app.navigation.ScanScreenLambda;
-import app.navigation.TopLevelScreenLambda;
+import app.navigation.ScreenLambda;
 
-import battery.model.ErrorHandler;
+import battery.model.PreferencesState;
 
 import app.ui.lambda.w2;
 
@@ -33,10 +33,10 @@ public final class SettingsNavGraphLambda implements c_2 {
   public final Object route;
   public final Object stateHolder;
   public final Object scope;
-  public final ErrorHandler repository;
+  public final PreferencesState repository;
   public final c_2 onEvent;
 
-  public SettingsNavGraphLambda(w2 scope, ErrorHandler repository, String route, c_2 function1, v_2 dependencies, u_2 stateHolder) {
+  public SettingsNavGraphLambda(w2 scope, PreferencesState repository, String route, c_2 function1, v_2 dependencies, u_2 stateHolder) {
     this.index = 1;
     this.repository = repository;
     this.dependencies = dependencies;
@@ -50,7 +50,7 @@ public final class SettingsNavGraphLambda implements c_2 {
    * In this form all four Object fields hold y0_2 states; in the other they hold a w2, a route
    * String, a v_2 and a u_2. Casts in g rely on this.
    */
-  public SettingsNavGraphLambda(ErrorHandler repository, c_2 onEvent, y0_2 stateHolder, y0_2 scope, y0_2 route, y0_2 dependencies) {
+  public SettingsNavGraphLambda(PreferencesState repository, c_2 onEvent, y0_2 stateHolder, y0_2 scope, y0_2 route, y0_2 dependencies) {
     this.index = 0;
     this.repository = repository;
     this.onEvent = onEvent;
@@ -89,11 +89,11 @@ public final class SettingsNavGraphLambda implements c_2 {
         {
           t_2 navGraph = (t_2) obj;
           n5.i_2.e(navGraph, "$this$NavHost");
-          o0.d_2 homeScreen = new o0.d_2(2145731221, new TopLevelScreenLambda(this.repository, (v_2) this.dependencies, 0), true);
+          o0.d_2 homeScreen = new o0.d_2(2145731221, new ScreenLambda(this.repository, (v_2) this.dependencies, 0), true);
           // Route names here are the strings other screens must navigate to; renaming one breaks
           // that navigation.
           a0.s(navGraph, "home", homeScreen);
-          a0.s(navGraph, "scan", new o0.d_2(1023472510, new TopLevelScreenLambda(this.repository, (v_2) this.dependencies, 1), true));
+          a0.s(navGraph, "scan", new o0.d_2(1023472510, new ScreenLambda(this.repository, (v_2) this.dependencies, 1), true));
           a0.s(navGraph, "results", new o0.d_2(1508109341, new ScanScreenLambda((w2) this.scope, this.repository, (String) this.route, this.onEvent, (v_2) this.dependencies, (u_2) this.stateHolder), true));
           a0.s(navGraph, "insights", new o0.d_2(1992746172, new HistoryScreenLambda(this.repository), true));
           a0.s(navGraph, "settings", NavGraphContent.preferencesScreen);

@@ -2,7 +2,7 @@ package app.settings;
 
 import a5.z_2;
 
-import battery.model.ErrorHandler;
+import battery.model.PreferencesState;
 import battery.model.TemperatureUnit;
 
 import m5.a_2;
@@ -14,10 +14,10 @@ import m5.c_2;
  */
 public final class StateUpdateLambda implements a_2 {
   public final c_2 onResult;
-  public final ErrorHandler base;
+  public final PreferencesState base;
   public final TemperatureUnit value;
 
-  public StateUpdateLambda(final c_2 onResult, final ErrorHandler base, final TemperatureUnit value) {
+  public StateUpdateLambda(final c_2 onResult, final PreferencesState base, final TemperatureUnit value) {
     this.onResult = onResult;
     this.base = base;
     this.value = value;
@@ -26,7 +26,7 @@ public final class StateUpdateLambda implements a_2 {
   @Override // m5.a_2
   public final Object a() {
     // The false value and mask 2 are passed to copy as given.
-    final ErrorHandler updated = ErrorHandler.copy(this.base, this.value, false, 2);
+    final PreferencesState updated = PreferencesState.copy(this.base, this.value, false, 2);
     this.onResult.g(updated);
     return z_2.a;
   }

@@ -15,7 +15,7 @@ class ProgressSyncer(
      * A successful read is saved, shown and published as ReportReady.
      */
     suspend fun run() {
-        val progress = owner.progress
+        val progress = owner.state
         val result = runCatching {
             val delayMillis = if (compact) 60L else 320L
             var processed = 0

@@ -37,7 +37,7 @@ import app.theme.StatusColors
 import app.time.HoursMinutes
 import battery.model.BatteryReport
 import battery.model.BatterySnapshot
-import battery.model.ChargeRate
+import battery.model.BatteryRecommendation
 import battery.model.TemperatureUnit
 import com.batteryx.app.R
 import app.ui.lambda.b0
@@ -778,12 +778,12 @@ abstract class BatteryUiUtils {
         }
 
         @JvmStatic
-        fun ChargeRateLabel(chargeRate: ChargeRate, onAction: m5.c_2<*, *>, composer: g0.p_2, changed: Int) {
+        fun ChargeRateLabel(chargeRate: BatteryRecommendation, onAction: m5.c_2<*, *>, composer: g0.p_2, changed: Int) {
             composer.U(-918407067)
             if ((((if (composer.g(chargeRate)) 4 else 2) or changed or (if (composer.i(onAction)) 32 else 16)) and 0x13) == 18 && composer.x()) {
                 composer.N()
             } else {
-                val ordinal = chargeRate.level.ordinal
+                val ordinal = chargeRate.priority.ordinal
                 val resource: Long
                 // Level ordinal 0 maps to good, 1 to info and 2 to warning. Any further level
                 // throws.
@@ -859,7 +859,7 @@ abstract class BatteryUiUtils {
                     composer.p(false)
                 }
                 composer.p(false)
-                val millisUntilFull = snapshot.timeToFullMillis
+                val millisUntilFull = snapshot.estimatedChargeTimeMillis
                 val chargeTime: HoursMinutes?
                 if (millisUntilFull != null && millisUntilFull >= 0L) {
                     // Whole minutes are kept by truncation. For example, 5,400,000 ms gives 90
@@ -913,7 +913,7 @@ abstract class BatteryUiUtils {
                 composer.p(false)
                 val voltageItem = ResultMetric(StatusColors.accent, voltageLabel, voltageText, normalLabel)
                 val sourceLabel = r3.o_2.H(R.string.charging_source, composer)
-                val sourceText = r3.o_2.H(snapshot.chargingSource.labelRes, composer)
+                val sourceText = r3.o_2.H(snapshot.powerSource.labelRes, composer)
                 val sourceItem = ResultMetric(StatusColors.secondary, sourceLabel, sourceText, normalLabel)
                 val chargeLabel = r3.o_2.H(R.string.charging_status, composer)
                 val chargeText = r3.o_2.H(snapshot.status.labelRes, composer)
@@ -946,7 +946,7 @@ abstract class BatteryUiUtils {
                 composer.p(false)
                 val counterItem = ResultMetric(StatusColors.accent, counterLabel, counterText, normalLabel)
                 val energyLabel = r3.o_2.H(R.string.remaining_energy, composer)
-                val energy = snapshot.energyNanowattHours
+                val energy = snapshot.energyCounterNanowattHours
                 composer.S(-1287079875)
                 val energyText = if (energy == null) null
                         else r3.o_2.I(R.string.milliwatt_hours_value, arrayOf<Any>(energy / 1.0E6f), composer)
@@ -993,7 +993,7 @@ abstract class BatteryUiUtils {
                     val onDismiss = dismissAction as m5.a_2<*>
                     composer.p(false)
                     z1_2.a(onDismiss, o0.j_2.d(-958968370, DialogButtonContent(showDialog, 1), composer), null, null,
-                            ReportLambdas.dialogIcon, ReportLambdas.dialogTitle, ReportLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
+                            ReportLambdas.dialogBaseSlot, ReportLambdas.reportDetailsSlot, ReportLambdas.scoreExplanationSlot, null, 0L, 0L, 0L, 0L, 0.0f,
                             null, composer, 1794102, 16268)
                 }
             }

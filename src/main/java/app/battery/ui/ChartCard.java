@@ -113,7 +113,7 @@ public final class ChartCard implements Function3 {
             }
             Function1 onDraw = (Function1) remembered;
             composer.end(false);
-            BatteryUiUtils.drawScaled(chartModifier, onDraw, composer, 6);
+            BatteryUiUtils.DrawArea(chartModifier, onDraw, composer, 6);
             // Closes the column's node group; end(true) marks it as a node group rather than a
             // plain group.
             composer.end(true);

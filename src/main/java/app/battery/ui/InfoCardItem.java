@@ -31,10 +31,10 @@ import r1.x_2;
 
 import battery.BatteryTask;
 import battery.model.BatteryRecommendation;
-import battery.model.BatterySetting;
-import battery.model.RecommendationItem;
+import battery.model.SystemSetting;
+import battery.model.RecommendationKind;
 import battery.theme.Dimens;
-import battery.ui.components.ComposableLambdas;
+import app.report.ReportLambdas;
 
 /**
  * Three-argument composable body selected by variant: 0 draws a primary and a secondary text line
@@ -60,10 +60,10 @@ public final class InfoCardItem implements m5.f_2 {
     }
 
     /**
-     * primary holds the RecommendationItem and secondary holds the click callback; both are cast
+     * primary holds the BatteryRecommendation and secondary holds the click callback; both are cast
      * back in the default branch.
      */
-    public InfoCardItem(long color, RecommendationItem recommendationItem, m5.c_2 onSettingClick) {
+    public InfoCardItem(long color, BatteryRecommendation recommendationItem, m5.c_2 onSettingClick) {
         this.variant = 1;
         this.color = color;
         this.primary = recommendationItem;
@@ -137,7 +137,7 @@ public final class InfoCardItem implements m5.f_2 {
                     }
                 }
                 s0.n_2 modifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, Dimens.cardPadding);
-                RecommendationItem recommendationItem = (RecommendationItem) this.primary;
+                BatteryRecommendation recommendationItem = (BatteryRecommendation) this.primary;
                 m5.c_2 onSettingClick = (m5.c_2) this.secondary;
                 n0_2 rowPolicy = m0_2.a(q.i_2.a, s0.c_2.m, composer2, 0);
                 int rowKeyHash = composer2.P;
@@ -233,10 +233,10 @@ public final class InfoCardItem implements m5.f_2 {
                     b.b_2.k(textKeyHash, composer2, textKeyHash, setHash2);
                 }
                 g0.b_2.t(composer2, textModifier, setModifier);
-                BatteryRecommendation recommendation = recommendationItem.recommendation;
+                RecommendationKind recommendation = recommendationItem.kind;
                 n3_2.b(r3.o_2.H(recommendation.titleRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer2.k(t3_2.a)).h, composer2, 0, 65534);
-                n3_2.b(r3.o_2.H(recommendation.descriptionRes, composer2), androidx.compose.foundation.layout.a_2.j(boxModifier, 0.0F, 4, 0.0F, 0.0F, 13), ((b0) composer2.k(d0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 131064);
-                BatterySetting relatedSetting = recommendation.setting;
+                n3_2.b(r3.o_2.H(recommendation.descRes, composer2), androidx.compose.foundation.layout.a_2.j(boxModifier, 0.0F, 4, 0.0F, 0.0F, 13), ((b0) composer2.k(d0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 131064);
+                SystemSetting relatedSetting = recommendation.relatedSetting;
                 // Groups with fixed keys wrap the conditional button so that its presence or
                 // absence does not shift the slots after it.
                 composer2.S(-1423431540);
@@ -257,7 +257,7 @@ public final class InfoCardItem implements m5.f_2 {
                     float noPadding = 0;
                     // Zero content padding on all sides; the large flag value carries the
                     // stability bits for the fixed arguments.
-                    z1_2.i(clickAction, null, false, null, null, new i0_2(noPadding, noPadding, noPadding, noPadding), ComposableLambdas.settingButtonContent, composer2, 817889280, 382);
+                    z1_2.i(clickAction, null, false, null, null, new i0_2(noPadding, noPadding, noPadding, noPadding), ReportLambdas.openSettingsSlot, composer2, 817889280, 382);
                 }
                 // Closes the conditional group, then the text column, then the row, innermost
                 // first.

@@ -69,7 +69,7 @@ public final class LineChartDrawer implements Function1 {
                 // The value is clamped to 0..1 of maxValue and flipped so larger values sit
                 // higher. For example, 30 of 100 on a 150 px height gives y = 105. A maxValue of 0
                 // gives a NaN or infinite ratio before the clamp.
-                float pointY = (1.0f - BatteryUiUtils.coerceInFloat(floatValue / this.maxValue, 0.0f, 1.0f)) * height;
+                float pointY = (1.0f - BatteryUiUtils.coerceIn(floatValue / this.maxValue, 0.0f, 1.0f)) * height;
                 if (index == 0) {
                     path.moveTo(pointX, pointY);
                 } else {

@@ -20,7 +20,7 @@ import q.o0_2;
 
 import r1.x_2;
 
-import battery.model.BatteryObservation;
+import battery.model.ScanRecord;
 import battery.theme.BatteryColors;
 import battery.ui.BatteryUiUtils;
 
@@ -78,16 +78,16 @@ public final class ObservationItems implements m5.f_2 {
                 String latestLabel = r3.o_2.H(R.string.latest_score, composer);
                 // Takes the last observation; this throws if the list is empty, so variant 0 needs
                 // at least one observation.
-                String latestValue = String.valueOf(((BatteryObservation) b5.m_2.z0(this.observations)).score);
+                String latestValue = String.valueOf(((ScanRecord) b5.m_2.z0(this.observations)).conditionScore);
                 long latestColor = BatteryColors.batteryColor;
                 o0_2 weightScope = o0_2.a;
-                BatteryUiUtils.statCard(latestLabel, latestValue, latestColor, o0_2.a(weightScope, modifier), composer, 384);
+                BatteryUiUtils.MetricItem(latestLabel, latestValue, latestColor, o0_2.a(weightScope, modifier), composer, 384);
                 String averageLabel = r3.o_2.H(R.string.average_score, composer);
                 List list = this.observations;
                 ArrayList scores = new ArrayList(b5.o_2.n0(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    scores.add(Integer.valueOf(((BatteryObservation) it.next()).score));
+                    scores.add(Integer.valueOf(((ScanRecord) it.next()).conditionScore));
                 }
                 int scoreCount = 0;
                 double sum = 0.0;
@@ -110,7 +110,7 @@ public final class ObservationItems implements m5.f_2 {
                 }
                 // The average is clamped to the int range and then rounded, for example scores 70,
                 // 71, 72, 72 give 71.25, which rounds to 71.
-                BatteryUiUtils.statCard(averageLabel, String.valueOf(average > 2147483647.0d ? Integer.MAX_VALUE : average < -2147483648.0d ? Integer.MIN_VALUE : (int) Math.round(average)), BatteryColors.averageScoreColor, o0_2.a(weightScope, modifier), composer, 384);
+                BatteryUiUtils.MetricItem(averageLabel, String.valueOf(average > 2147483647.0d ? Integer.MAX_VALUE : average < -2147483648.0d ? Integer.MIN_VALUE : (int) Math.round(average)), BatteryColors.averageScoreColor, o0_2.a(weightScope, modifier), composer, 384);
                 composer.p(true);
                 return z_2.a;
             case 1:
@@ -131,10 +131,10 @@ public final class ObservationItems implements m5.f_2 {
                 while (it2.hasNext()) {
                     // Battery levels are clamped to 0..100 so that the chart's fixed maximum of
                     // 100 holds.
-                    values.add(Float.valueOf(BatteryUiUtils.coerceIn(((BatteryObservation) it2.next()).batteryLevel, 0.0f, 100.0f)));
+                    values.add(Float.valueOf(BatteryUiUtils.coerceIn(((ScanRecord) it2.next()).levelPercent, 0.0f, 100.0f)));
                 }
                 long batteryColor = BatteryColors.batteryColor;
-                BatteryUiUtils.observationChart(batteryTitle, values, 100.0f, batteryColor, composer2, 3456);
+                BatteryUiUtils.ChartCard(batteryTitle, values, 100.0f, batteryColor, composer2, 3456);
                 return z_2.a;
             case 2:
                 s.c_2 item3 = (s.c_2) obj;
@@ -152,7 +152,7 @@ public final class ObservationItems implements m5.f_2 {
                 // Observations with no temperature are dropped, so the chart can have fewer points
                 // than there are observations.
                 for (Object element : list3) {
-                    Float temperature = ((BatteryObservation) element).temperature;
+                    Float temperature = ((ScanRecord) element).temperatureCelsius;
                     if (temperature != null) {
                         collection.add(temperature);
                     }
@@ -168,7 +168,7 @@ public final class ObservationItems implements m5.f_2 {
                     if (value < 50.0f) {
                         value = 50.0f;
                     }
-                    BatteryUiUtils.observationChart(temperatureTitle, collection, value, BatteryColors.temperatureColor, composer3, 3072);
+                    BatteryUiUtils.ChartCard(temperatureTitle, collection, value, BatteryColors.temperatureColor, composer3, 3072);
                 }
                 return z_2.a;
             default:
@@ -190,7 +190,7 @@ public final class ObservationItems implements m5.f_2 {
                     // count at 0.
                     int counted = 0;
                     while (it4.hasNext()) {
-                        if (((BatteryObservation) it4.next()).charging && (counted = counted + 1) < 0) {
+                        if (((ScanRecord) it4.next()).isCharging && (counted = counted + 1) < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }

@@ -3,7 +3,7 @@ package app.battery.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import data.PreferencesRepository;
+import i4.PreferencesRepository;
 
 import flow.FlowKt;
 import flow.SharingPolicies;

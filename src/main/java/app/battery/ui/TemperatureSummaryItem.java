@@ -16,7 +16,7 @@ import q.o0_2;
 
 import r1.x_2;
 
-import battery.model.BatteryObservation;
+import battery.model.ScanRecord;
 import battery.model.TemperatureUnit;
 import battery.theme.BatteryColors;
 import battery.ui.BatteryUiUtils;
@@ -81,7 +81,7 @@ public final class TemperatureSummaryItem implements m5.f_2 {
         ArrayList temperatureList = new ArrayList();
         Iterator it = this.readings.iterator();
         while (it.hasNext()) {
-            Float element = ((BatteryObservation) it.next()).temperature;
+            Float element = ((ScanRecord) it.next()).temperatureCelsius;
             Float temperature = element;
             if (temperature != null) {
                 temperatureList.add(element);
@@ -119,7 +119,7 @@ public final class TemperatureSummaryItem implements m5.f_2 {
 
         o0_2 weightScope = o0_2.a;
         long highestColor = BatteryColors.temperatureColor;
-        BatteryUiUtils.statCard(
+        BatteryUiUtils.MetricItem(
                 highestTemperatureLabel,
                 temperatureText,
                 highestColor,
@@ -129,7 +129,7 @@ public final class TemperatureSummaryItem implements m5.f_2 {
         );
 
         // Counts every entry in scans, independent of how many readings there are.
-        BatteryUiUtils.statCard(r3.o_2.H(R.string.scan_count, composer), String.valueOf(this.scans.size()), BatteryColors.scanColor, o0_2.a(weightScope, modifier), composer, 384);
+        BatteryUiUtils.MetricItem(r3.o_2.H(R.string.scan_count, composer), String.valueOf(this.scans.size()), BatteryColors.scanColor, o0_2.a(weightScope, modifier), composer, 384);
 
         // Closes the row node opened above.
         composer.p(true);

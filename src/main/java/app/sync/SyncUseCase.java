@@ -1,0 +1,29 @@
+package app.sync;
+
+import androidx.lifecycle.t0_2;
+
+import app.di.UiStateHolder;
+
+import battery.BatteryStore;
+
+import i4.PreferencesRepository;
+
+import z5.FlowFactory;
+import z5.q0_2;
+
+/**
+ * The scan view model: the running scan job, and the progress the scan screen shows.
+ */
+public final class SyncUseCase extends t0_2 {
+	public final BatteryStore batteryStore;
+	public final PreferencesRepository preferences;
+	public final UiStateHolder uiState;
+	public final q0_2 state = FlowFactory.createMutable(SyncProgress.Idle);
+	public w5.z0_2 syncJob;
+
+	public SyncUseCase(BatteryStore batteryStore, PreferencesRepository preferences, UiStateHolder uiState) {
+		this.batteryStore = batteryStore;
+		this.preferences = preferences;
+		this.uiState = uiState;
+	}
+}
