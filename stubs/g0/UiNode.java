@@ -11,6 +11,8 @@ public final class UiNode {
     public Boolean checked;
     public boolean enabled = true;
     public kotlin.jvm.functions.Function0<?> onClick;
+    /** What a back press does while this node is shown (a dialog's onDismissRequest, a NavHost's popBackStack). */
+    public kotlin.jvm.functions.Function0<?> onBack;
     public Object modifier;
     public Object measurePolicy;
     public Object locals;
@@ -81,6 +83,22 @@ public final class UiNode {
             }
         }
         return false;
+    }
+
+    /** Presses back: the last node (depth first) with a back handler runs it; false when none did (or it returned false). */
+    public boolean back() {
+        UiNode handler = lastWithBack();
+        return handler != null && !Boolean.FALSE.equals(handler.onBack.invoke());
+    }
+
+    private UiNode lastWithBack() {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            UiNode found = children.get(i).lastWithBack();
+            if (found != null) {
+                return found;
+            }
+        }
+        return onBack != null ? this : null;
     }
 
     public String dump() {

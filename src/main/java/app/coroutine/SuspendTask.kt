@@ -73,8 +73,8 @@ import app.ui.HostView
 import app.unit.PixelDensity
 import battery.BatteryReader
 import battery.BatteryReceiver
-import battery.UnregisterAction
-import battery.model.SettingsUpdate
+import battery.BatteryTask
+import battery.model.PreferencesState
 
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -537,7 +537,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         val info = reader.readBatteryInfo(batteryStats)
                         (scope as ProducerJob).channel.trySend(info)
                     }
-                    val cleanup = UnregisterAction(scope, reader, receiver)
+                    val cleanup = BatteryTask(scope, reader, receiver)
                     label = 1
                     // Suspends until the channel closes; the cleanup then runs with this receiver.
                     if (Produce.awaitClose(scope, cleanup, this) === SuspendMarker.COROUTINE_SUSPENDED) {
@@ -750,7 +750,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = (this.result as SettingsViewModel).repository
-                    val update = captures as SettingsUpdate
+                    val update = captures as PreferencesState
                     // label is set before the store call, so a suspended update resumes through
                     // the label-1 branch.
                     label = 1

@@ -25,14 +25,14 @@ public final class ViewModelComponent implements ComponentMarker, InjectorCompon
         // The capacity passed here is a sizing hint; all six keys below are put regardless of it.
         InitializerRegistry registry = new InitializerRegistry(2);
         Boolean present = Boolean.TRUE;
-        Map keys = registry.map;
+        Map keys = registry.initializers;
         // Each key maps to TRUE only to mark presence; the value itself carries nothing.
-        keys.put("m4.o", present);
-        keys.put("n4.r", present);
-        keys.put("d4.h", present);
-        keys.put("o4.k", present);
-        keys.put("p4.n", present);
-        keys.put("q4.m", present);
+        keys.put("app.home.AuthViewModel", present);
+        keys.put("app.battery.ui.SettingsViewModel", present);
+        keys.put("app.di.h", present);
+        keys.put("app.report.ReportViewModel", present);
+        keys.put("app.sync.SyncUseCase", present);
+        keys.put("app.settings.SettingsViewModel", present);
         // The map is never empty here since six keys are always put, so the unmodifiable branch is
         // the one taken; callers cannot add keys.
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);

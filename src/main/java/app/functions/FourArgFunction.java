@@ -5,6 +5,7 @@ import stdlib.Function;
 /**
  * A four-argument function, used by ItemListContent for scope, index, composer and mask.
  */
-public interface FourArgFunction extends Function {
+@SuppressWarnings("rawtypes")
+public interface FourArgFunction extends Function, kotlin.jvm.functions.Function4 {
     Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
 }

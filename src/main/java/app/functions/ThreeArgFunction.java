@@ -5,6 +5,7 @@ import stdlib.Function;
 /**
  * A three-argument function, used by ItemContent for scope, composer and mask.
  */
-public interface ThreeArgFunction extends Function {
+@SuppressWarnings("rawtypes")
+public interface ThreeArgFunction extends Function, kotlin.jvm.functions.Function3 {
     Object invoke(Object obj, Object obj2, Object obj3);
 }

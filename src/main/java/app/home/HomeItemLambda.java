@@ -11,7 +11,7 @@ import app.report.ReportLambdas;
 
 import battery.model.BatterySnapshot;
 
-import components.AppComponents;
+import widgets.DashboardWidgets;
 
 import app.ui.lambda.b0;
 import app.ui.lambda.d0_2;
@@ -28,7 +28,7 @@ import q.t_2;
 
 import r1.x_2;
 
-import theme.AppColors;
+import app.theme.StatusColors;
 
 /**
  * kind 0 draws the snapshot summary column; any other kind draws an action icon button.
@@ -81,7 +81,7 @@ public final class HomeItemLambda implements m5.f_2 {
                         b.b_2.k(i2, $composer, i2, setHash);
                     }
                     g0.b_2.t($composer, n_2Var4, r1.h_2.c);
-                    AppComponents.StatusChip(r3.o_2.H(R.string.private_offline, $composer), AppColors.accent, null, $composer, 48);
+                    DashboardWidgets.coloredText(r3.o_2.H(R.string.private_offline, $composer), StatusColors.accent, null, $composer, 48);
                     String str = r3.o_2.H(summaryRes, $composer);
                     g0_2 summaryStyle = ((s3_2) $composer.k(t3_2.a)).g;
                     n3_2.b(str, androidx.compose.foundation.layout.a_2.j(base, 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null,

@@ -8,7 +8,7 @@ import battery.ui.BatteryUiUtils;
 
 import com.batteryx.app.R;
 
-import components.AppComponents;
+import app.ui.CommonUi;
 
 import app.ui.lambda.b0;
 import app.ui.lambda.d0_2;
@@ -91,7 +91,7 @@ public final class HomeLambdas implements m5.f_2 {
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    AppComponents.SectionTitle(
+                    CommonUi.SectionTitle(
                             R.string.quick_metrics,
                             androidx.compose.foundation.layout.a_2.j(s0.k_2.a, 0.0f, 10, 0.0f, 0.0f, 13),
                             $composer,
@@ -137,7 +137,7 @@ public final class HomeLambdas implements m5.f_2 {
                     }
                     r1.g_2 setMod3 = r1.h_2.c;
                     g0.b_2.t(state, rowParent, setMod3);
-                    AppComponents.AppLogo(null, state, 0);
+                    CommonUi.AppLogo(null, state, 0);
                     s0.n_2 childMod = androidx.compose.foundation.layout.a_2.j(base, 14, 0.0f, 0.0f, 0.0f, 14);
                     t_2 colPolicy = r_2.a(q.i_2.c, s0.c_2.p, state, 0);
                     int hash2 = state.P;

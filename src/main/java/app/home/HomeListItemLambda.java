@@ -12,7 +12,7 @@ import app.report.BatteryActionCallback;
 
 import com.batteryx.app.R;
 
-import components.AppComponents;
+import widgets.DashboardWidgets;
 
 import app.ui.lambda.n3_2;
 import app.ui.lambda.s3_2;
@@ -29,7 +29,7 @@ import q.n0_2;
 
 import r1.x_2;
 
-import theme.AppColors;
+import app.theme.StatusColors;
 
 /**
  * A composable body chosen by kind; captured holds a snapshot, callback, report or step depending
@@ -65,7 +65,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                     s0.n_2 gaugeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
                             54, 10);
                     // The flag passed here is the one captured at construction.
-                    AppComponents.BatteryGauge(clampedLevel, charging, flag, gaugeModifier, $composer, 3072);
+                    DashboardWidgets.valueToggle(clampedLevel, charging, flag, gaugeModifier, $composer, 3072);
                 }
                 return z_2.a;
             }
@@ -77,7 +77,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    AppComponents.ActionButton(r3.o_2.H(R.string.start_scan, $composer), (m5.a_2) captured,
+                    DashboardWidgets.labeledActionItem(r3.o_2.H(R.string.start_scan, $composer), (m5.a_2) captured,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f,
                                     6, 1), flag, false, $composer, 384);
                 }
@@ -92,7 +92,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                     $composer.N();
                 } else {
                     BatteryReport result = (BatteryReport) captured;
-                    AppComponents.HealthScore(result.conditionScore, r3.o_2.H(result.conditionLabel.labelRes, $composer),
+                    DashboardWidgets.valueLabel(result.conditionScore, r3.o_2.H(result.conditionLabel.labelRes, $composer),
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 60,
                                     0.0f, 2), !flag, $composer, 384);
                 }
@@ -120,7 +120,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                     m5.a_2 onClick = (m5.a_2) cond;
                     // Closes the group opened by S(5_004_770) above; both calls must stay paired.
                     $composer.p(false);
-                    AppComponents.ActionButton(label, onClick,
+                    DashboardWidgets.labeledActionItem(label, onClick,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f,
                                     6, 1), flag, false, $composer, 384);
                 }
@@ -157,7 +157,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                 g0.b_2.t($composer, n_2Var4, r1.h_2.c);
                 f1.f_2 vector2 = p5.a_2.s();
                 // The icon uses the accent color when flag is set and the muted color otherwise.
-                long tint = flag ? AppColors.accent : AppColors.muted;
+                long tint = flag ? StatusColors.accent : StatusColors.secondary;
                 s0.k_2 base = s0.k_2.a;
                 w0_2.b(vector2, null, androidx.compose.foundation.layout.c_2.f(base, 18), tint, $composer, 432, 0);
                 String str = r3.o_2.H(step.labelRes, $composer);

@@ -2,7 +2,6 @@ package app.home;
 
 import app.functions.FourArgFunction;
 import app.report.ResultMetric;
-import app.ui.AppComposables;
 import battery.ui.BatteryUiUtils;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -103,7 +102,7 @@ public final class ItemListContent extends Lambda implements FourArgFunction {
                     // Each card gets the same weight, so the cards in a row split its width
                     // evenly.
                     for (HomeMetric homeMetric : (List<HomeMetric>) rowItems) {
-                        AppComposables.ExplanationCard(homeMetric.title, homeMetric.value, homeMetric.explanation, homeMetric.color, RowScope.weight(rowScope, companion), composer, 0);
+                        widgets.DashboardWidgets.titledDescription(homeMetric.title, homeMetric.value, homeMetric.explanation, homeMetric.color, RowScope.weight(rowScope, companion), composer, 0);
                     }
                     // Each endGroup must match a start above. This one closes the card loop,
                     // endGroup(true) closes the node, and the last closes the group opened at the
@@ -165,7 +164,7 @@ public final class ItemListContent extends Lambda implements FourArgFunction {
                     Updater.set(composer2, modifier2, NodeOps.setModifier);
                     composer2.startReplaceableGroup(1185083791);
                     for (ResultMetric resultMetric : (List<ResultMetric>) rowItems2) {
-                        AppComposables.ExplanationCard(resultMetric.title, resultMetric.value, resultMetric.description, resultMetric.color, RowScope.weight(rowScope, companion), composer2, 0);
+                        widgets.DashboardWidgets.titledDescription(resultMetric.title, resultMetric.value, resultMetric.description, resultMetric.color, RowScope.weight(rowScope, companion), composer2, 0);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(1185087946);

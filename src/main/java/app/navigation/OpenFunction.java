@@ -2,7 +2,7 @@ package app.navigation;
 
 import a5.z_2;
 
-import a6.SnackbarLambda;
+import app.coroutine.SuspendTask;
 
 import app.ui.lambda.w2;
 
@@ -36,7 +36,7 @@ public final class OpenFunction extends n5.g_2 implements m5.c_2 {
         // Only a false result shows the snackbar; a true result means the action was handled and
         // nothing else happens.
         if (!((Boolean) this.onNavigate.g(action)).booleanValue()) {
-            w_2.o(this.scope, null, new SnackbarLambda(this.snackbarHostState, this.source, null, 20), 3);
+            w_2.o(this.scope, null, new SuspendTask(this.snackbarHostState, this.source, null, 20), 3);
         }
         return z_2.a;
     }

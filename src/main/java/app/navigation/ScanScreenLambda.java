@@ -61,7 +61,7 @@ public final class ScanScreenLambda implements m5.g_2 {
         }
         v4.e_2 factory = BatteryUiUtils.createHiltViewModelFactory(current, composer);
         composer.T(1729797275);
-        o3.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : o3.a_2.b;
+        o3.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? o3.c_2.of(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()) : o3.a_2.b;
         ViewModel viewModel = BatteryUiUtils.viewModelOf(ReportViewModel.class, current, factory, extras, composer);
         composer.p(false);
         composer.p(false);

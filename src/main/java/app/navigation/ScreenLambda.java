@@ -64,7 +64,7 @@ public final class ScreenLambda implements m5.g_2 {
                 v4.e_2 factory = BatteryUiUtils.createHiltViewModelFactory(current, composer);
                 composer.T(1729797275);
                 // Owners without default creation extras fall back to the shared empty extras.
-                o3.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : o3.a_2.b;
+                o3.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? o3.c_2.of(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()) : o3.a_2.b;
                 ViewModel viewModel = BatteryUiUtils.viewModelOf(AuthViewModel.class, current, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -111,7 +111,7 @@ public final class ScreenLambda implements m5.g_2 {
                 }
                 v4.e_2 factory = BatteryUiUtils.createHiltViewModelFactory(current, composer);
                 composer.T(1729797275);
-                o3.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : o3.a_2.b;
+                o3.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? o3.c_2.of(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()) : o3.a_2.b;
                 ViewModel viewModel = BatteryUiUtils.viewModelOf(SyncUseCase.class, current, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -2,7 +2,7 @@ package app.report;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.battery.ui.ScanCallback;
+import app.battery.ui.ItemAction;
 import app.navigation.BottomBarLambda;
 import app.navigation.BottomDestination;
 import app.navigation.BottomDestinations;
@@ -156,7 +156,7 @@ public final class ReportSectionContent implements f_2 {
                     // The callback is created once and then kept in the slot table; it is not
                     // rebuilt when the colors change.
                     if (remembered == empty) {
-                        remembered = new ScanCallback(_colors, 4);
+                        remembered = new ItemAction(_colors, 4);
                         $composer.d0(remembered);
                     }
                     $composer.p(false);
@@ -188,7 +188,7 @@ public final class ReportSectionContent implements f_2 {
                     String currentRoute = (String) this.payload;
                     v_2 navController = (v_2) this.extra;
                     for (BottomDestination dest : (Iterable<BottomDestination>) it) {
-                        String route = (String) dest.route.a;
+                        String route = (String) dest.route.value;
                         boolean selectedFlag = i_2.a(currentRoute, route);
                         $composer.S(-1633490746);
                         boolean dirty0 = false;

@@ -4,7 +4,7 @@ import a5.z_2;
 
 import battery.model.PreferencesState;
 
-import battery.ui.ComposeUi;
+import battery.ui.ScreenCompositions;
 
 import g0.p_2;
 
@@ -12,13 +12,12 @@ import m5.a_2;
 import m5.c_2;
 import m5.e_2;
 
-import r3.a0;
 import r3.v_2;
 
 import s0.n_2;
 
 /**
- * Index is set by which constructor runs: 0 shows the settings screen, 1 calls a0.c. The trailing
+ * Index is set by which constructor runs: 0 shows the settings screen, 1 calls the app root. The trailing
  * int is ignored.
  */
 public final class ScreenEffectLambda implements e_2 {
@@ -57,14 +56,14 @@ public final class ScreenEffectLambda implements e_2 {
           // Flags are rebuilt as v(1) rather than passed through, so the callee always sees the
           // same changed state.
           final int changedFlags = g0.b_2.v(1);
-          ComposeUi.SettingsScreen(this.repository, this.callback, (a_2) this.action, this.state, (p_2) obj, changedFlags);
+          ScreenCompositions.PreferencesScreen(this.repository, this.callback, (a_2) this.action, this.state, (p_2) obj, changedFlags);
           return z_2.a;
         }
       default:
         {
           ((Integer) obj2).getClass();
           final int changedFlags = g0.b_2.v(1);
-          a0.c(this.repository, this.callback, this.state, (v_2) this.action, (p_2) obj, changedFlags);
+          ScreenCompositions.AppRoot(this.repository, this.callback, this.state, (v_2) this.action, (p_2) obj, changedFlags);
           return z_2.a;
         }
     }

@@ -10,8 +10,6 @@ import g0.p_2;
 
 import l.y0_2;
 
-import battery.ui.ComposeUi;
-
 import r3.o_2;
 
 import m5.e_2;
@@ -53,7 +51,7 @@ public final class ScreenLambda implements e_2 {
       case 0:
         ((Integer) obj2).getClass();
         final int changedFlags = g0.b_2.v(49);
-        ComposeUi.ActionRow((String) this.argument, (m5.a_2) this.state, (f_2) this.content, (p_2) obj, changedFlags);
+        util.SettingsRows.settingsRow((String) this.argument, (m5.a_2) this.state, (f_2) this.content, (p_2) obj, changedFlags);
         return z_2.a;
       case 1:
         ((Integer) obj2).getClass();

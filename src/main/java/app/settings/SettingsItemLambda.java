@@ -102,7 +102,7 @@ public final class SettingsItemLambda implements f_2 {
           if ((intValue & 17) == 16 && ((p_2) obj2).x()) {
             ((p_2) obj2).N();
           } else {
-            widgets.SettingsWidgets.SectionHeader(R.string.temperature_unit, null, (p_2) obj2, 0, 2);
+            app.ui.CommonUi.SectionTitle(R.string.temperature_unit, null, (p_2) obj2, 0, 2);
           }
           return z_2.a;
         }
@@ -161,7 +161,7 @@ public final class SettingsItemLambda implements f_2 {
             ((p_2) obj2).N();
           } else {
             // The about header gets 14 units of top padding; 48 marks the modifier as passed in.
-            widgets.SettingsWidgets.SectionHeader(R.string.about, androidx.compose.foundation.layout.a_2.j(s0.k_2.a, (float) 0.0, (float) 14, (float) 0.0, (float) 0.0, 13), (p_2) obj2, 48, 0);
+            app.ui.CommonUi.SectionTitle(R.string.about, androidx.compose.foundation.layout.a_2.j(s0.k_2.a, (float) 0.0, (float) 14, (float) 0.0, (float) 0.0, 13), (p_2) obj2, 48, 0);
           }
           return z_2.a;
         }

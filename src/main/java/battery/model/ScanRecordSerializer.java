@@ -59,7 +59,7 @@ public final class ScanRecordSerializer implements w_2 {
 				break;
 			case 2: {
 				v_2 floatSerializer = v_2.a;
-				temperatureCelsius = (Float)input.l(serialDescriptor, temperatureCelsius);
+				temperatureCelsius = (Float)input.l(serialDescriptor, 2, floatSerializer, temperatureCelsius);
 				seenFields |= 4;
 				break;
 			}

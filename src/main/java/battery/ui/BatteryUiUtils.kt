@@ -9,17 +9,16 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.m0_2
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.w0_2
-import app.common.StatusViews
-import app.history.CardContent
-import app.history.ChartCardContent
+import widgets.DashboardWidgets
+import app.battery.ui.InfoCardItem
+import app.battery.ui.ItemAction
+import app.battery.ui.SettingsDialogContent
+import app.battery.ui.SettingsRowContent
 import app.history.ChartCardRestart
-import app.history.ClearConfirmButton
-import app.history.DialogButtonContent
-import app.history.DialogStateAction
-import app.history.HistoryLambdas
 import app.history.HistoryListContent
 import app.history.HistoryListRestart
 import app.history.MetricItemRestart
+import app.settings.SettingsComposables
 import app.home.ContentState
 import app.home.ErrorState
 import app.home.HomeLazyColumnBuilder
@@ -119,9 +118,9 @@ abstract class BatteryUiUtils {
             // Precedence: an explicit factory first, then the owner's default factory when it
             // offers one, and otherwise the fallback provider built from the owner.
             if (factory != null) {
-                provider = ViewModelProvider(owner.viewModelStore, factory, extras)
+                provider = ViewModelProvider.create(owner.viewModelStore, factory, extras)
             } else if (owner is androidx.lifecycle.k_2) {
-                provider = ViewModelProvider(owner.viewModelStore, owner.d(), extras)
+                provider = ViewModelProvider.create(owner.viewModelStore, owner.d(), extras)
             } else {
                 provider = m0_2.g(owner, null, 6)
             }
@@ -363,7 +362,7 @@ abstract class BatteryUiUtils {
         }
 
         @JvmStatic
-        fun DrawArea(modifier: s0.n_2, onDraw: m5.c_2<*, *>, composer: g0.p_2, changed: Int) {
+        fun DrawArea(modifier: s0.n_2, onDraw: Function1<*, *>, composer: g0.p_2, changed: Int) {
             composer.U(-932836462)
             // Compose changed flags use three bits per parameter. A value of 4 means changed, 2
             // means unchanged, and a caller-supplied value is kept when its slot is non-zero.
@@ -461,7 +460,8 @@ abstract class BatteryUiUtils {
                 val healthLabel = r3.o_2.H(R.string.battery_health, composer)
                 val healthText = r3.o_2.H(snapshot.health.labelRes, composer)
                 val healthMetricLabel = r3.o_2.H(R.string.metric_health, composer)
-                val healthItem = HomeMetric(StatusColors.good, healthLabel, healthText, healthMetricLabel)
+                val healthColor = if (snapshot.health == battery.model.HealthStatus.GOOD) StatusColors.good else StatusColors.warning
+                val healthItem = HomeMetric(healthColor, healthLabel, healthText, healthMetricLabel)
                 val chargeLabel = r3.o_2.H(R.string.charging_status, composer)
                 val chargeText = r3.o_2.H(snapshot.status.labelRes, composer)
                 val chargeMetricLabel = r3.o_2.H(R.string.metric_charging, composer)
@@ -502,7 +502,7 @@ abstract class BatteryUiUtils {
 
         @JvmStatic
         fun BatteryScreen(state: ScreenState, temperatureUnit: TemperatureUnit, hasAccentColor: Boolean,
-                onStartScan: m5.a_2<*>, onViewInsights: m5.a_2<*>, modifier: s0.n_2, composer: g0.p_2, changed: Int) {
+                onStartScan: m5.a_2<*>, onViewInsights: m5.a_2<*>, modifier: s0.n_2?, composer: g0.p_2, changed: Int) {
             composer.U(619694293)
             // The state slot is always compared here, with no check of a caller-supplied flag.
             var dirty = (if (composer.g(state)) 4 else 2) or changed
@@ -518,7 +518,7 @@ abstract class BatteryUiUtils {
             // 0x30000 marks the modifier slot as fixed, because the body always passes the default
             // modifier instead of the argument.
             val dirtyWithDefaults = (if ((changed and 0x6000) == 0) dirty or (if (composer.i(onViewInsights)) 16384 else 8192) else dirty) or 0x30000
-            val actualModifier: s0.n_2
+            val actualModifier: s0.n_2?
             if ((0x12493 and dirtyWithDefaults) == 74898 && composer.x()) {
                 composer.N()
                 actualModifier = modifier
@@ -555,7 +555,7 @@ abstract class BatteryUiUtils {
                     composer.p(false)
                 } else if (state == ErrorState) {
                     composer.S(-1474225140)
-                    StatusViews.EmptyState(r3.o_2.H(R.string.error_generic, composer), r3.o_2.H(R.string.metric_unavailable, composer),
+                    DashboardWidgets.titleSubtitle(r3.o_2.H(R.string.error_generic, composer), r3.o_2.H(R.string.metric_unavailable, composer),
                             androidx.compose.foundation.layout.c_2.b, composer, 0)
                     composer.p(false)
                 } else {
@@ -649,14 +649,14 @@ abstract class BatteryUiUtils {
             if ((dirty and 0x493) == 1170 && composer.x()) {
                 composer.N()
             } else {
-                z1_2.c(modifier, w.e_2.a(Dimens.cornerRadius), null, null, o0.j_2.d(-697192159, CardContent(value, color, title), composer), composer,
+                z1_2.c(modifier, w.e_2.a(Dimens.cornerRadius), null, null, o0.j_2.d(-697192159, InfoCardItem(value, color, title), composer), composer,
                         ((dirty shr 9) and 0xe) or 0x30000, 28)
             }
             composer.r()?.let { it.d = MetricItemRestart(title, value, color, modifier, changed) }
         }
 
         @JvmStatic
-        fun HistoryList(history: List<*>, unit: TemperatureUnit, onClear: m5.a_2<*>, modifier: s0.n_2, composer: g0.p_2, changed: Int) {
+        fun HistoryList(history: List<*>, unit: TemperatureUnit, onClear: m5.a_2<*>, modifier: s0.n_2?, composer: g0.p_2, changed: Int) {
             composer.U(373346595)
             var dirty = if ((changed and 6) == 0) (if (composer.i(history)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -664,7 +664,7 @@ abstract class BatteryUiUtils {
             }
             // 0xc00 fixes the modifier slot, because this body always uses the default modifier.
             val dirtyWithDefaults = (if ((changed and 0x180) == 0) dirty or (if (composer.i(onClear)) 256 else 128) else dirty) or 0xc00
-            val actualModifier: s0.n_2
+            val actualModifier: s0.n_2?
             if ((dirtyWithDefaults and 0x493) == 1170 && composer.x()) {
                 composer.N()
                 actualModifier = modifier
@@ -707,7 +707,7 @@ abstract class BatteryUiUtils {
                     val titleStyle = (composer.k(t3_2.a) as s3_2).d
                     n3_2.b(titleText, androidx.compose.foundation.layout.a_2.g(defaultChildModifier, Dimens.screenPadding), 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 65532)
-                    StatusViews.EmptyState(r3.o_2.H(R.string.empty_history_title, composer), r3.o_2.H(R.string.empty_history_desc, composer),
+                    DashboardWidgets.titleSubtitle(r3.o_2.H(R.string.empty_history_title, composer), r3.o_2.H(R.string.empty_history_desc, composer),
                             fillMaxSize, composer, 384)
                     composer.p(true)
                     composer.p(false)
@@ -739,14 +739,14 @@ abstract class BatteryUiUtils {
                     composer.S(5004770)
                     var dismissAction = composer.H()
                     if (dismissAction === emptySlot) {
-                        dismissAction = DialogStateAction(showClearDialog, 0)
+                        dismissAction = ItemAction(showClearDialog, 0)
                         composer.d0(dismissAction)
                     }
                     val onDismiss = dismissAction as m5.a_2<*>
                     composer.p(false)
-                    z1_2.a(onDismiss, o0.j_2.d(1585997401, ClearConfirmButton(onClear, showClearDialog, 0), composer), null,
-                            o0.j_2.d(178271451, DialogButtonContent(showClearDialog, 0), composer), null, HistoryLambdas.clearDialogTitle,
-                            HistoryLambdas.clearDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276)
+                    z1_2.a(onDismiss, o0.j_2.d(1585997401, SettingsDialogContent(onClear, showClearDialog, 0), composer), null,
+                            o0.j_2.d(178271451, SettingsRowContent(showClearDialog, 0), composer), null, SettingsComposables.clearHistoryTitle,
+                            SettingsComposables.clearHistoryDesc, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276)
                 }
                 actualModifier = defaultChildModifier
             }
@@ -772,7 +772,7 @@ abstract class BatteryUiUtils {
             } else {
                 val lineColor = (composer.k(d0_2.a) as b0).B
                 z1_2.c(null, w.e_2.a(Dimens.cornerRadius), null, null,
-                        o0.j_2.d(-2135517169, ChartCardContent(title, lineColor, data, value, color), composer), composer, 196608, 29)
+                        o0.j_2.d(-2135517169, app.battery.ui.ChartCard(title, lineColor, data as ArrayList<Float>, value, color), composer), composer, 196608, 29)
             }
             composer.r()?.let { it.d = ChartCardRestart(title, data, value, color, changed) }
         }
@@ -800,7 +800,7 @@ abstract class BatteryUiUtils {
                     resource = StatusColors.good
                 }
                 z1_2.c(null, w.e_2.a(Dimens.cornerRadius), null, null,
-                        o0.j_2.d(-1709642445, CardContent(resource, chargeRate, onAction), composer), composer, 196608, 29)
+                        o0.j_2.d(-1709642445, InfoCardItem(resource, chargeRate, onAction), composer), composer, 196608, 29)
             }
             composer.r()?.let { it.d = ReportActionRunner(changed, 0, chargeRate, onAction) }
         }
@@ -905,7 +905,8 @@ abstract class BatteryUiUtils {
                 val healthLabel = r3.o_2.H(R.string.battery_health, composer)
                 val healthText = r3.o_2.H(snapshot.health.labelRes, composer)
                 val healthMetricLabel = r3.o_2.H(R.string.metric_health, composer)
-                val healthItem = ResultMetric(StatusColors.good, healthLabel, healthText, healthMetricLabel)
+                val healthColor = if (snapshot.health == battery.model.HealthStatus.GOOD) StatusColors.good else StatusColors.warning
+                val healthItem = ResultMetric(healthColor, healthLabel, healthText, healthMetricLabel)
                 val voltageLabel = r3.o_2.H(R.string.voltage, composer)
                 val voltage = snapshot.voltageMillivolts
                 composer.S(-1287115989)
@@ -987,12 +988,12 @@ abstract class BatteryUiUtils {
                     composer.S(5004770)
                     var dismissAction = composer.H()
                     if (dismissAction === emptySlot) {
-                        dismissAction = DialogStateAction(showDialog, 3)
+                        dismissAction = ItemAction(showDialog, 3)
                         composer.d0(dismissAction)
                     }
                     val onDismiss = dismissAction as m5.a_2<*>
                     composer.p(false)
-                    z1_2.a(onDismiss, o0.j_2.d(-958968370, DialogButtonContent(showDialog, 1), composer), null, null,
+                    z1_2.a(onDismiss, o0.j_2.d(-958968370, SettingsRowContent(showDialog, 1), composer), null, null,
                             ReportLambdas.dialogBaseSlot, ReportLambdas.reportDetailsSlot, ReportLambdas.scoreExplanationSlot, null, 0L, 0L, 0L, 0L, 0.0f,
                             null, composer, 1794102, 16268)
                 }
@@ -1002,7 +1003,7 @@ abstract class BatteryUiUtils {
 
         @JvmStatic
         fun ReportScreen(report: BatteryReport?, unit: TemperatureUnit, hasAccentColor: Boolean, onScanAgain: m5.a_2<*>,
-                onOpenSettings: m5.c_2<*, *>, modifier: s0.n_2, composer: g0.p_2, changed: Int) {
+                onOpenSettings: m5.c_2<*, *>, modifier: s0.n_2?, composer: g0.p_2, changed: Int) {
             composer.U(2122548888)
             var dirty = (if (composer.i(report)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
@@ -1016,7 +1017,7 @@ abstract class BatteryUiUtils {
             }
             // The modifier slot is fixed, because both branches ignore the passed modifier.
             val dirtyWithDefaults = (if ((changed and 0x6000) == 0) dirty or (if (composer.i(onOpenSettings)) 16384 else 8192) else dirty) or 0x30000
-            val actualModifier: s0.n_2
+            val actualModifier: s0.n_2?
             if ((0x12493 and dirtyWithDefaults) == 74898 && composer.x()) {
                 composer.N()
                 actualModifier = modifier
@@ -1024,7 +1025,7 @@ abstract class BatteryUiUtils {
                 // A null report shows the empty-history view instead of details.
                 if (report == null) {
                     composer.S(-1949320259)
-                    StatusViews.EmptyState(r3.o_2.H(R.string.empty_history_title, composer), r3.o_2.H(R.string.empty_history_desc, composer),
+                    DashboardWidgets.titleSubtitle(r3.o_2.H(R.string.empty_history_title, composer), r3.o_2.H(R.string.empty_history_desc, composer),
                             androidx.compose.foundation.layout.c_2.b, composer, 0)
                     composer.p(false)
                 } else {

@@ -30,7 +30,7 @@ import runtime.Updater;
 
 import text.TextStyle;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;

@@ -33,7 +33,7 @@ import battery.BatteryTask;
 import battery.model.BatteryRecommendation;
 import battery.model.SystemSetting;
 import battery.model.RecommendationKind;
-import battery.theme.Dimens;
+import app.theme.Dimens;
 import app.report.ReportLambdas;
 
 /**

@@ -21,7 +21,7 @@ import q.o0_2;
 import r1.x_2;
 
 import battery.model.ScanRecord;
-import battery.theme.BatteryColors;
+import app.theme.StatusColors;
 import battery.ui.BatteryUiUtils;
 
 /**
@@ -79,7 +79,7 @@ public final class ObservationItems implements m5.f_2 {
                 // Takes the last observation; this throws if the list is empty, so variant 0 needs
                 // at least one observation.
                 String latestValue = String.valueOf(((ScanRecord) b5.m_2.z0(this.observations)).conditionScore);
-                long latestColor = BatteryColors.batteryColor;
+                long latestColor = StatusColors.info;
                 o0_2 weightScope = o0_2.a;
                 BatteryUiUtils.MetricItem(latestLabel, latestValue, latestColor, o0_2.a(weightScope, modifier), composer, 384);
                 String averageLabel = r3.o_2.H(R.string.average_score, composer);
@@ -110,7 +110,7 @@ public final class ObservationItems implements m5.f_2 {
                 }
                 // The average is clamped to the int range and then rounded, for example scores 70,
                 // 71, 72, 72 give 71.25, which rounds to 71.
-                BatteryUiUtils.MetricItem(averageLabel, String.valueOf(average > 2147483647.0d ? Integer.MAX_VALUE : average < -2147483648.0d ? Integer.MIN_VALUE : (int) Math.round(average)), BatteryColors.averageScoreColor, o0_2.a(weightScope, modifier), composer, 384);
+                BatteryUiUtils.MetricItem(averageLabel, String.valueOf(average > 2147483647.0d ? Integer.MAX_VALUE : average < -2147483648.0d ? Integer.MIN_VALUE : (int) Math.round(average)), StatusColors.accent, o0_2.a(weightScope, modifier), composer, 384);
                 composer.p(true);
                 return z_2.a;
             case 1:
@@ -133,7 +133,7 @@ public final class ObservationItems implements m5.f_2 {
                     // 100 holds.
                     values.add(Float.valueOf(BatteryUiUtils.coerceIn(((ScanRecord) it2.next()).levelPercent, 0.0f, 100.0f)));
                 }
-                long batteryColor = BatteryColors.batteryColor;
+                long batteryColor = StatusColors.info;
                 BatteryUiUtils.ChartCard(batteryTitle, values, 100.0f, batteryColor, composer2, 3456);
                 return z_2.a;
             case 2:
@@ -168,7 +168,7 @@ public final class ObservationItems implements m5.f_2 {
                     if (value < 50.0f) {
                         value = 50.0f;
                     }
-                    BatteryUiUtils.ChartCard(temperatureTitle, collection, value, BatteryColors.temperatureColor, composer3, 3072);
+                    BatteryUiUtils.ChartCard(temperatureTitle, collection, value, StatusColors.warning, composer3, 3072);
                 }
                 return z_2.a;
             default:
@@ -182,7 +182,7 @@ public final class ObservationItems implements m5.f_2 {
                         return z_2.a;
                     }
                 }
-                a.a_2.J(R.string.charging_observations, null, composer4, 0, 2);
+                app.ui.CommonUi.SectionTitle(R.string.charging_observations, null, composer4, 0, 2);
                 int chargingCount = 0;
                 if (!this.observations.isEmpty()) {
                     Iterator it4 = this.observations.iterator();

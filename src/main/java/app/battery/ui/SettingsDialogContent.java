@@ -1,7 +1,5 @@
 package app.battery.ui;
 
-import components.SharedComposables;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +47,7 @@ public final class SettingsDialogContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // The first branch uses the settings screen's own confirm label.
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, SettingsComposables.confirmButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, app.settings.SettingsComposables.clearButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -69,7 +67,7 @@ public final class SettingsDialogContent implements Function2 {
                     composer2.end(false);
                     // The default branch differs only in taking its confirm label from the shared
                     // components.
-                    ButtonKt.TextButton(onClick2, null, false, null, null, null, SharedComposables.confirmButtonContent, composer2, 805306368, 510);
+                    ButtonKt.TextButton(onClick2, null, false, null, null, null, app.settings.SettingsComposables.clearButton, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,8 +2,6 @@ package app.battery.ui;
 
 import com.batteryx.app.R;
 
-import components.SharedComposables;
-
 import graphics.Color;
 import graphics.SolidColor;
 
@@ -104,7 +102,7 @@ public final class SettingsItemsContent implements Function3 {
                     composer.end(false);
                     // The button fills the width and is held at exactly 52 dp tall whatever its
                     // content measures.
-                    ButtonKt.Button(onClick, androidx.compose.foundation.layout.SizeKt.requiredHeight(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52), false, null, null, null, null, SettingsComposables.actionButtonContent, composer, 805306422);
+                    ButtonKt.Button(onClick, androidx.compose.foundation.layout.SizeKt.requiredHeight(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52), false, null, null, null, null, app.settings.SettingsComposables.clearButton, composer, 805306422);
                 }
                 return unit;
             case 1:
@@ -248,7 +246,7 @@ public final class SettingsItemsContent implements Function3 {
                     composer5.end(false);
                     float zero = 0;
                     // Zero padding keeps the link button flush with the text above and below it.
-                    ButtonKt.TextButton(onClick5, null, false, null, null, new PaddingValuesImpl(zero, zero, zero, zero), SharedComposables.linkButtonContent, composer5, 817889286, 382);
+                    ButtonKt.TextButton(onClick5, null, false, null, null, new PaddingValuesImpl(zero, zero, zero, zero), app.settings.SettingsComposables.licensesButton, composer5, 817889286, 382);
                     String privacyText = StringResources.stringResource(R.string.privacy_text, composer5);
                     // Reads the typography local a second time instead of reusing the earlier
                     // lookup, which gives the same result inside one composition.

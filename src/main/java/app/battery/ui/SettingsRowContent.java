@@ -1,9 +1,5 @@
 package app.battery.ui;
 
-import components.SharedComposables;
-
-import dialogs.DialogComposables;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +41,7 @@ public final class SettingsRowContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, SettingsComposables.dismissButtonContent, composer, 805306374, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, app.settings.SettingsComposables.cancelButton, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -61,7 +57,7 @@ public final class SettingsRowContent implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.end(false);
-                    ButtonKt.TextButton(onClick2, null, false, null, null, null, DialogComposables.dismissButtonContent, composer2, 805306374, 510);
+                    ButtonKt.TextButton(onClick2, null, false, null, null, null, app.report.ReportLambdas.closeSlot, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -77,7 +73,7 @@ public final class SettingsRowContent implements Function2 {
                     }
                     Function0 onClick3 = (Function0) remembered3;
                     composer3.end(false);
-                    ButtonKt.TextButton(onClick3, null, false, null, null, null, SharedComposables.dismissButtonContent, composer3, 805306374, 510);
+                    ButtonKt.TextButton(onClick3, null, false, null, null, null, app.settings.SettingsComposables.closeButton, composer3, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.battery.ui;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import i4.PreferencesRepository;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Exposes the repository entries as state tied to the ViewModel's lifetime.
  */
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends t0_2 {
     public final PreferencesRepository repository;
     public final StateFlow uiState;
 
@@ -25,5 +25,10 @@ public final class SettingsViewModel extends ViewModel {
         // Starts as an empty list. Collection stays active for 2 ms after the last subscriber
         // leaves, or 2 s if the unit is seconds.
         this.uiState = FlowKt.stateIn(preferencesRepository.entries, ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(2), EmptyList.INSTANCE);
+    }
+
+    /** Deletes every saved scan. */
+    public final void clearHistory() {
+        this.repository.clearHistory();
     }
 }

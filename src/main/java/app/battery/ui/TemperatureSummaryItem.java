@@ -18,7 +18,7 @@ import r1.x_2;
 
 import battery.model.ScanRecord;
 import battery.model.TemperatureUnit;
-import battery.theme.BatteryColors;
+import app.theme.StatusColors;
 import battery.ui.BatteryUiUtils;
 
 /**
@@ -118,7 +118,7 @@ public final class TemperatureSummaryItem implements m5.f_2 {
         String highestTemperatureLabel = r3.o_2.H(R.string.highest_temperature, composer);
 
         o0_2 weightScope = o0_2.a;
-        long highestColor = BatteryColors.temperatureColor;
+        long highestColor = StatusColors.warning;
         BatteryUiUtils.MetricItem(
                 highestTemperatureLabel,
                 temperatureText,
@@ -129,7 +129,7 @@ public final class TemperatureSummaryItem implements m5.f_2 {
         );
 
         // Counts every entry in scans, independent of how many readings there are.
-        BatteryUiUtils.MetricItem(r3.o_2.H(R.string.scan_count, composer), String.valueOf(this.scans.size()), BatteryColors.scanColor, o0_2.a(weightScope, modifier), composer, 384);
+        BatteryUiUtils.MetricItem(r3.o_2.H(R.string.scan_count, composer), String.valueOf(this.scans.size()), StatusColors.good, o0_2.a(weightScope, modifier), composer, 384);
 
         // Closes the row node opened above.
         composer.p(true);

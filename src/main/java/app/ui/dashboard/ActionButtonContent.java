@@ -64,9 +64,9 @@ public final class ActionButtonContent implements m5.f_2 {
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c_2.b;
                         z0.p_2[] gradientColors = new z0.p_2[2];
-                        long startColor = e4.a_2.d;
+                        long startColor = app.theme.StatusColors.accent;
                         gradientColors[0] = new z0.p_2(startColor);
-                        long endColor = e4.a_2.f;
+                        long endColor = app.theme.StatusColors.info;
                         gradientColors[1] = new z0.p_2(endColor);
                         // The gradient is built from the color list and fills the whole button
                         // before the box is laid out over it.

@@ -20,7 +20,7 @@ import graphics.SweepBrush;
 
 import runtime.Preconditions;
 
-import theme.Palette;
+import app.theme.StatusColors;
 
 /**
  * Draws a pulsing halo, a track ring and a gradient arc sized from an integer percent.
@@ -44,15 +44,15 @@ public final class ArcProgressDrawer implements KeyExtractor {
   final PaintScope scope = (PaintScope)argument;
   Preconditions.checkNotNullParameter(scope, "$this$Canvas");
   final ColorValue[] array = new ColorValue[3];
-  final long accent = Palette.accent1;
+  final long accent = StatusColors.accent;
   // Halo alpha is at most 0.2 when the state reaches 1; the radius is 47% of the smaller side.
   PaintScope.circle(scope, ColorValue.withAlpha(((Number)this.progressState.getValue()).floatValue() * 0.2f, accent), 0.47f * Sizes.minDimension(scope.size()), null, 124);
 
   final StrokeStyle stroke = new StrokeStyle(Sizes.minDimension(scope.size()) * 0.06f, 0.0f, 1, 0, 26);
   PaintScope.arc(scope, this.color, -90.0f, 360.0f, 0L, 0L, stroke, 880);
   array[0] = new ColorValue(accent);
-  array[1] = new ColorValue(Palette.accent2);
-  array[2] = new ColorValue(Palette.accent3);
+  array[1] = new ColorValue(StatusColors.info);
+  array[2] = new ColorValue(StatusColors.good);
   final SweepBrush brush = new SweepBrush(Lists.of(array));
 
   // The percent becomes degrees, 3.6 per percent. Example: 50 sweeps 180 degrees, and the value is

@@ -18,7 +18,7 @@ import graphics.SweepBrush;
 
 import runtime.Preconditions;
 
-import theme.Palette;
+import app.theme.StatusColors;
 
 /**
  * Draws a full track ring with a gradient arc over it that follows the progress state.
@@ -44,7 +44,7 @@ public final class CircularProgressDrawer implements KeyExtractor {
         // Starts at -90 degrees, which is the top, and sweeps the whole circle as the background
         // track.
         PaintScope.arc(scope, this.arcColor, -90.0f, 360.0f, 0L, 0L, stroke, 880);
-        final SweepBrush brush = new SweepBrush(Lists.of(new ColorValue[] { new ColorValue(Palette.accent1), new ColorValue(Palette.accent2), new ColorValue(this.endColor) }));
+        final SweepBrush brush = new SweepBrush(Lists.of(new ColorValue[] { new ColorValue(StatusColors.accent), new ColorValue(StatusColors.info), new ColorValue(this.endColor) }));
         final float fraction = ((Number)this.progress.getValue()).floatValue();
         final StrokeStyle progressStroke = new StrokeStyle(width, 0.0f, 1, 0, 26);
         // The fraction becomes degrees. Example: 0.25 sweeps 90 degrees, and the value is not

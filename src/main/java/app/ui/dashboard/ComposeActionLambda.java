@@ -17,7 +17,7 @@ import functions.KeyExtractor;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import model.PercentValue;
+import app.sync.SyncProgress;
 
 import navcore.ControllerState;
 import navcore.OwnerObserver;
@@ -32,7 +32,7 @@ import navigation.NavigationHost;
 import navigation.OptionsBuilder;
 import navigation.TransitionSpec;
 
-import options.OptionState;
+import battery.model.PreferencesState;
 
 import ranges.FloatRange;
 
@@ -83,7 +83,7 @@ public final class ComposeActionLambda implements KeyExtractor {
             }
             case 1: {
                 final String label = (String)first;
-                final PercentValue value = (PercentValue)second;
+                final SyncProgress value = (SyncProgress)second;
                 final PropertyReceiver receiver = (PropertyReceiver)argument;
                 Preconditions.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsSetters.setDescription(receiver, label);
@@ -93,7 +93,7 @@ public final class ComposeActionLambda implements KeyExtractor {
                 return result;
             }
             case 2: {
-                ((KeyExtractor)first).invoke(OptionState.copy((OptionState)second, null, (Boolean)argument, 1));
+                ((KeyExtractor)first).invoke(PreferencesState.copy((PreferencesState)second, null, (Boolean)argument, 1));
                 return result;
             }
             case 3: {

@@ -12,7 +12,7 @@ import functions.ComparatorFunction;
 
 import layout.ModifierChain;
 
-import model.PercentValue;
+import app.sync.SyncProgress;
 
 import widgets.DashboardWidgets;
 
@@ -30,7 +30,7 @@ public final class DelegatingAction implements ComparatorFunction {
     /**
      * Kind 1: percent control whose changed flags get bit 0x1 on invoke.
      */
-    public DelegatingAction(final PercentValue first, final boolean flag, final Callback second, final int changedFlags) {
+    public DelegatingAction(final SyncProgress first, final boolean flag, final Callback second, final int changedFlags) {
         this.kind = 1;
         this.first = first;
         this.flag = flag;
@@ -54,7 +54,7 @@ public final class DelegatingAction implements ComparatorFunction {
         switch (this.kind) {
             default:
                 // Any kind other than 0 renders the percent control.
-                PercentControls.render((PercentValue)this.first, this.flag, (Callback)this.second, (ComposeContext)composer, ChangeFlags.update(this.changedFlags | 0x1));
+                PercentControls.render((SyncProgress)this.first, this.flag, (Callback)this.second, (ComposeContext)composer, ChangeFlags.update(this.changedFlags | 0x1));
                 return VoidResult.INSTANCE;
             case 0:
                 // The label always recomposes with fixed flags 385.

@@ -9,7 +9,7 @@ import functions.ComparatorFunction;
 
 import layout.ModifierChain;
 
-import widgets.DashboardWidgets;
+import app.ui.CommonUi;
 
 /**
  * Deferred recomposition of mode content with the captured modifier and flags.
@@ -32,7 +32,7 @@ public final class FlaggedModifierAction implements ComparatorFunction {
         // Bit 0x1 is set on the captured changed flags before updating, so the call is always
         // marked as forced.
         final int updatedFlags = ChangeFlags.update(this.changedFlags | 0x1);
-        DashboardWidgets.modeContent(this.mode, this.modifier, (ComposeContext) composer, updatedFlags, this.defaultFlags);
+        CommonUi.SectionTitle(this.mode, this.modifier, (ComposeContext) composer, updatedFlags, this.defaultFlags);
         return VoidResult.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class MetricCard implements m5.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            float padding = e4.c_2.b;
+            float padding = app.theme.Dimens.cardPadding;
             s0.k_2 base = s0.k_2.a;
             s0.n_2 padded = androidx.compose.foundation.layout.a_2.g(base, padding);
             t_2 columnPolicy = r_2.a(q.i_2.c, s0.c_2.p, composer, 0);

@@ -1,0 +1,22 @@
+package app.common;
+
+import java.util.List;
+
+/**
+ * The content type of the metric rows' lazy items (kind 2): the rows are all alike, so each has
+ * the default type, null.
+ */
+public final class IndexedLambda implements m5.c_2 {
+    public final int kind;
+    public final List items;
+
+    public IndexedLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object g(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package app.history;
+
+import a5.z_2;
+
+import battery.ui.BatteryUiUtils;
+
+import g0.p_2;
+
+/** Restart lambda of BatteryUiUtils.MetricItem: composes the stat card again with the captured arguments. */
+public final class MetricItemRestart implements m5.e_2 {
+    public final String title;
+    public final String value;
+    public final long color;
+    public final s0.n_2 modifier;
+    public final int changed;
+
+    public MetricItemRestart(String title, String value, long color, s0.n_2 modifier, int changed) {
+        this.title = title;
+        this.value = value;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composer, Object unused) {
+        BatteryUiUtils.MetricItem(this.title, this.value, this.color, this.modifier, (p_2) composer, g0.b_2.v(this.changed | 1));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings;
+
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.t0_2;
+
+import app.coroutine.SuspendTask;
+
+import battery.model.PreferencesState;
+
+import i4.PreferencesRepository;
+
+import n5.i_2;
+
+import z5.FlowFactory;
+import z5.FlowWrapper;
+import z5.SharingPolicy;
+
+/**
+ * The settings screen's view model: the stored preferences, their update and clearing the history.
+ */
+public final class SettingsViewModel extends t0_2 {
+    public final PreferencesRepository repository;
+    public final FlowWrapper flow;
+
+    public SettingsViewModel(PreferencesRepository repository) {
+        i_2.e(repository, "repository");
+        this.repository = repository;
+        this.flow = FlowFactory.toStateFlow(repository.preferences, n0_2.g(this), SharingPolicy.of(2), new PreferencesState());
+    }
+
+    /** Stores the new preferences; the update runs in the view model's scope. */
+    public final void update(PreferencesState preferences) {
+        i_2.e(preferences, "preferences");
+        w5.w_2.o(n0_2.g(this), null, new SuspendTask(this, preferences, null, 19), 3);
+    }
+
+    /** Deletes every saved scan. */
+    public final void clearHistory() {
+        this.repository.clearHistory();
+    }
+}

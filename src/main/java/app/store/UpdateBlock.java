@@ -1,0 +1,27 @@
+package app.store;
+
+import app.preferences.MutablePreferences;
+
+import battery.model.PreferencesState;
+
+import i4.PreferencesRepository;
+
+/**
+ * The settings update's edit block (kind 2): writes the new preferences into the store's
+ * preferences.
+ */
+public final class UpdateBlock implements m5.e_2 {
+    public final Object update;
+    public final int kind;
+
+    public UpdateBlock(Object update, Object completion, int kind) {
+        this.update = update;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object preferences, Object continuation) {
+        PreferencesRepository.write((MutablePreferences) preferences, (PreferencesState) this.update);
+        return a5.z_2.a;
+    }
+}

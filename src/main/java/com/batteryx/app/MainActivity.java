@@ -1,0 +1,113 @@
+package com.batteryx.app;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.di.ActivityComponent;
+import app.di.SingletonComponent;
+import app.di.h;
+
+import battery.model.PreferencesState;
+import battery.model.SystemSetting;
+import battery.ui.AppContext;
+import battery.ui.ScreenCompositions;
+
+import g0.p_2;
+
+/**
+ * The launcher activity: builds its ActivityComponent, gets the app-level view model (app.di.h) through the Hilt
+ * factory and sets the content: the theme around the app root, fed with the collected preferences and the function
+ * that opens a system settings page.
+ */
+public class MainActivity extends b.o_2 implements y4.ComponentAware {
+    private ActivityComponent activityComponent;
+    private ViewModelProvider.Factory hiltFactory;
+    private h appViewModel;
+    /** Opens a system settings page; false when nothing can open it (the root then shows a snackbar). */
+    private final m5.c_2<SystemSetting, Boolean> open = this::openSetting;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        appViewModel = (h) ViewModelProvider.create(getViewModelStore(), getDefaultViewModelProviderFactory(),
+                getDefaultViewModelCreationExtras()).get(n5.u_2.a(h.class));
+        setContent(this::content);
+    }
+
+    /** The activity's component (Hilt's ActivityComponent), made from the Application's SingletonComponent. */
+    public final synchronized ActivityComponent activityComponent() {
+        if (activityComponent == null) {
+            Object app = getApplication() instanceof y4.ComponentAware
+                    ? ((y4.ComponentAware) getApplication()).generatedComponent() : null;
+            SingletonComponent singleton = app instanceof SingletonComponent
+                    ? (SingletonComponent) app : new SingletonComponent(new AppContext(getApplicationContext()));
+            activityComponent = new ActivityComponent(singleton);
+        }
+        return activityComponent;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return activityComponent();
+    }
+
+    /** As a Hilt activity: the default factory builds the Hilt view models, other classes as before. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (hiltFactory == null) {
+            hiltFactory = v4.e_2.d(this, super.getDefaultViewModelProviderFactory());
+        }
+        return hiltFactory;
+    }
+
+    /** The app-level view model (preferences for every screen). */
+    public final h appViewModel() {
+        return appViewModel;
+    }
+
+    /** setContent's lambda: MaterialTheme { AppRoot(prefs, open, Modifier, rememberNavController()) }. */
+    private Object content(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        composer.S(-1_530_412_240);
+        PreferencesState prefs = (PreferencesState) ScreenCompositions.collectAsState(appViewModel.uiState, composer).getValue();
+        m5.c_2<SystemSetting, Boolean> openSetting = open;
+        o0.d_2 themed = o0.j_2.d(-1_530_412_241, (m5.e_2<Object, Object, Object>) (c, flags) -> {
+            p_2 inner = (p_2) c;
+            r3.v_2 navController = r3.a0.rememberNavController(inner);
+            ScreenCompositions.AppRoot(prefs, openSetting, s0.k_2.a, navController, inner, 0);
+            return a5.z_2.a;
+        }, composer);
+        app.ui.lambda.y0_2.a(null, null, null, themed, composer, 0);
+        composer.p(false);
+        return a5.z_2.a;
+    }
+
+    /** Starts the settings page for the setting; false when no activity resolves the intent or starting it fails. */
+    public boolean openSetting(SystemSetting setting) {
+        Intent intent;
+        switch (setting) {
+            case BATTERY_SAVER:
+                intent = new Intent(Settings.ACTION_BATTERY_SAVER_SETTINGS);
+                break;
+            case DISPLAY:
+                intent = new Intent(Settings.ACTION_DISPLAY_SETTINGS);
+                break;
+            default:
+                intent = new Intent(Intent.ACTION_POWER_USAGE_SUMMARY);
+                break;
+        }
+        if (intent.resolveActivity(getPackageManager()) == null) {
+            return false;
+        }
+        try {
+            startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's default fling behaviour under an app-package name.
+package app.scroll;
+
+public class DefaultScrollBehavior {
+}

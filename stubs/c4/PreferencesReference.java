@@ -1,0 +1,16 @@
+// Stand-in for a compiler-made bound function reference with one argument (readable name): viewModel::update.
+package c4;
+
+@SuppressWarnings("rawtypes")
+public final class PreferencesReference extends n5.g_2 implements m5.c_2 {
+    /** (arity, receiver, owner, name, signature, flags, unused, variant): the merged class's variant is not needed. */
+    public PreferencesReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
+            int unused, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object g(Object value) {
+        return callBound(value);
+    }
+}

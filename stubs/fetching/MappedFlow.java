@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.coroutines.flow map{} (inlined operator class); kind 2 is AuthViewModel's map { ContentState(it) }.
+package fetching;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class MappedFlow implements flow.Flow {
+    @SuppressWarnings("rawtypes")
+    public final kotlinx.coroutines.flow.Flow upstream;
+    public final int kind;
+
+    @SuppressWarnings("rawtypes")
+    public MappedFlow(kotlinx.coroutines.flow.Flow upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    Object transform(Object value) {
+        return kind == 2 ? new app.home.ContentState((battery.model.BatterySnapshot) value) : value;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return FlowKt.map(upstream, (value, cont) -> transform(value)).collect(collector, continuation);
+    }
+}

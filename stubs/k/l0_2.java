@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.EnterTransition / ExitTransition (minified name).
+package k;
+
+public class l0_2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the border draw block over a cached path image (minified name); the plain renderer draws nothing here.
+package m;
+
+public final class o_2 implements m5.c_2 {
+    public final Object bounds;
+    public final Object imageRef;
+    public final long size;
+    public final Object colorFilter;
+
+    public o_2(Object bounds, Object imageRef, long size, Object colorFilter) {
+        this.bounds = bounds;
+        this.imageRef = imageRef;
+        this.size = size;
+        this.colorFilter = colorFilter;
+    }
+
+    @Override
+    public Object g(Object drawScope) {
+        return a5.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the rounded-rectangle border draw block (minified name); the plain renderer draws nothing here.
+package m;
+
+public final class p_2 implements m5.c_2 {
+    public final boolean fill;
+    public final Object brush;
+    public final long cornerRadius;
+    public final float halfStroke;
+    public final float stroke;
+    public final long topLeft;
+    public final long size;
+    public final Object style;
+
+    public p_2(boolean fill, Object brush, long cornerRadius, float halfStroke, float stroke, long topLeft, long size, Object style) {
+        this.fill = fill;
+        this.brush = brush;
+        this.cornerRadius = cornerRadius;
+        this.halfStroke = halfStroke;
+        this.stroke = stroke;
+        this.topLeft = topLeft;
+        this.size = size;
+        this.style = style;
+    }
+
+    @Override
+    public Object g(Object drawScope) {
+        return a5.z_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the init lambda of SaveableStateHolderImpl (minified name): f makes a new holder.
+package p0;
+
+public final class g_2 {
+    public static final m5.a_2<f_2> f = f_2::new;
+
+    private g_2() {
+    }
+}

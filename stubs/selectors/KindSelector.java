@@ -1,0 +1,18 @@
+// Stand-in for a merged predicate lambda (readable name): kind 6 keeps navigation destinations (the start-destination walk).
+package selectors;
+
+public final class KindSelector implements m5.c_2<Object, Boolean> {
+    public final int kind;
+
+    public KindSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Boolean g(Object value) {
+        if (kind == 6) {
+            return value instanceof navigation.Destination;
+        }
+        throw new IllegalStateException("KindSelector kind " + kind);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name; the same as s0.o_2.c.
+package ui;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static layout.ModifierChain materializeModifier(g0.p_2 composer, s0.n_2 modifier) {
+        return s0.o_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Runnable scheduled on a dispatcher's handler (Compose AndroidUiDispatcher internal).
+package util;
+
+public interface ScheduledTask extends Runnable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent marker (ProviderHolder).
+package v4;
+
+public interface Injectable {
+}

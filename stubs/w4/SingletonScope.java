@@ -1,0 +1,5 @@
+// Stand-in for the Hilt SingletonComponent interface (marker).
+package w4;
+
+public interface SingletonScope {
+}
