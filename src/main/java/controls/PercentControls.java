@@ -41,8 +41,8 @@ public final class PercentControls {
         composer.U(1_348_071_266);
         SyncProgress progress = value != null ? value : SyncProgress.Idle;
         boolean running = isRunning(progress);
-        openLayout(composer, q.r_2.a(q.i_2.c, s0.c_2.p, composer, 0), s0.k_2.a);
-        openLayout(composer, q.n_2.d(s0.c_2.h, false), s0.k_2.a);
+        battery.ui.ComposeUi.openLayout(composer, q.r_2.a(q.i_2.c, s0.c_2.p, composer, 0), s0.k_2.a);
+        battery.ui.ComposeUi.openLayout(composer, q.n_2.d(s0.c_2.h, false), s0.k_2.a);
         long track = ((b0) composer.k(d0_2.a)).r;
         MutableState<Float> halo = new MutableState<>(running && !compact ? 1.0F : 0.0F);
         String label = r3.o_2.H(R.string.scan_title, composer);
@@ -67,7 +67,7 @@ public final class PercentControls {
             long muted = ((b0) composer.k(d0_2.a)).s;
             n3_2.b(r3.o_2.H(progress.stage.labelRes, composer), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((s3_2) composer.k(t3_2.a)).k, composer, 0, 65530);
-            o0.d_2 content = o0.j_2.d(-1_062_381_912, new CancelContent(r3.o_2.H(R.string.scan_cancel, composer)), composer);
+            o0.d_2 content = o0.j_2.d(-1_062_381_912, new widgets.DashboardWidgets.ClickableTextContent(r3.o_2.H(R.string.scan_cancel, composer)), composer);
             z1_2.i(onCancel, null, true, null, null, null, content, composer, 805_306_368, 0);
             composer.p(false);
         } else {
@@ -79,39 +79,5 @@ public final class PercentControls {
         if (scope != null) {
             scope.d = new DelegatingAction(value, compact, onCancel, changed);
         }
-    }
-
-    /** The Cancel TextButton's content: its text. */
-    static final class CancelContent implements m5.f_2<Object, Object, Object, Object> {
-        final String text;
-
-        CancelContent(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object c(Object scope, Object composer, Object changed) {
-            n3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) composer, 0, 131070);
-            return a5.z_2.a;
-        }
-    }
-
-    /** Opens a layout node (Box or Column by its policy) in the first commit's order; composer.p(true) closes it. */
-    static void openLayout(p_2 composer, Object policy, s0.n_2 modifier) {
-        int keyHash = composer.P;
-        Object locals = composer.m();
-        s0.n_2 materialized = s0.o_2.c(composer, modifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(r1.h_2.b);
-        } else {
-            composer.g0();
-        }
-        g0.b_2.t(composer, policy, r1.h_2.e);
-        g0.b_2.t(composer, locals, r1.h_2.d);
-        if (composer.O || !n5.i_2.a(composer.H(), keyHash)) {
-            b.b_2.k(keyHash, composer, keyHash, r1.h_2.f);
-        }
-        g0.b_2.t(composer, materialized, r1.h_2.c);
     }
 }

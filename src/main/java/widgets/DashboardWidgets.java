@@ -46,7 +46,7 @@ public final class DashboardWidgets {
         composer.U(-1_270_512_401);
         s0.n_2 base = modifier == null ? s0.k_2.a : modifier;
         s0.n_2 chip = androidx.compose.foundation.a_2.b(base, z0.p_2.b(0.14F, color), w.e_2.a(50));
-        openLayout(composer, q.n_2.d(s0.c_2.h, false), chip);
+        battery.ui.ComposeUi.openLayout(composer, q.n_2.d(s0.c_2.h, false), chip);
         new IconLabelRow(color, text).d(composer, 0);
         composer.p(true);
         r1_2 scope = composer.r();
@@ -60,12 +60,12 @@ public final class DashboardWidgets {
     public static void valueToggle(int level, boolean charging, boolean compact, s0.n_2 modifier, p_2 composer, int changed) {
         composer.U(1_027_330_955);
         s0.n_2 base = modifier == null ? s0.k_2.a : modifier;
-        openLayout(composer, q.n_2.d(s0.c_2.h, false), base);
+        battery.ui.ComposeUi.openLayout(composer, q.n_2.d(s0.c_2.h, false), base);
         long track = ((b0) composer.k(d0_2.a)).r;
         MutableState<Float> halo = new MutableState<>(charging && !compact ? 1.0F : 0.0F);
         s0.n_2 ring = androidx.compose.foundation.layout.c_2.f(s0.k_2.a, 200);
         i3.k_2.n(composer, androidx.compose.ui.draw.a_2.a(ring, new ArcProgressDrawer(track, level, halo)));
-        openLayout(composer, q.r_2.a(q.i_2.c, s0.c_2.p, composer, 0), s0.k_2.a);
+        battery.ui.ComposeUi.openLayout(composer, q.r_2.a(q.i_2.c, s0.c_2.p, composer, 0), s0.k_2.a);
         String percent = r3.o_2.I(R.string.percent_value, new Object[] {level}, composer);
         n3_2.b(percent, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer.k(t3_2.a)).d, composer, 0, 65534);
         String state = r3.o_2.H(charging ? R.string.charging : R.string.not_charging, composer);
@@ -98,13 +98,13 @@ public final class DashboardWidgets {
     public static void valueLabel(int score, String label, s0.n_2 modifier, boolean animate, p_2 composer, int changed) {
         composer.U(598_244_310);
         s0.n_2 base = modifier == null ? s0.k_2.a : modifier;
-        openLayout(composer, q.n_2.d(s0.c_2.h, false), ModifierChain.of(base, androidx.compose.foundation.layout.c_2.a));
+        battery.ui.ComposeUi.openLayout(composer, q.n_2.d(s0.c_2.h, false), ModifierChain.of(base, androidx.compose.foundation.layout.c_2.a));
         long track = ((b0) composer.k(d0_2.a)).r;
         long color = score >= 80 ? StatusColors.good : score >= 50 ? StatusColors.info : StatusColors.warning;
         MutableState<Float> progress = new MutableState<>(score / 100.0F);
         s0.n_2 ring = androidx.compose.foundation.layout.c_2.f(s0.k_2.a, 180);
         i3.k_2.n(composer, androidx.compose.ui.draw.a_2.a(ring, new CircularProgressDrawer(track, color, progress)));
-        openLayout(composer, q.r_2.a(q.i_2.c, s0.c_2.p, composer, 0), s0.k_2.a);
+        battery.ui.ComposeUi.openLayout(composer, q.r_2.a(q.i_2.c, s0.c_2.p, composer, 0), s0.k_2.a);
         n3_2.b(String.valueOf(score), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer.k(t3_2.a)).a,
                 composer, 0, 65534);
         n3_2.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer.k(t3_2.a)).h, composer, 0, 65530);
@@ -132,8 +132,8 @@ public final class DashboardWidgets {
     public static void titleSubtitle(String title, String description, s0.n_2 modifier, p_2 composer, int changed) {
         composer.U(-350_972_606);
         s0.n_2 base = modifier == null ? s0.k_2.a : modifier;
-        openLayout(composer, q.n_2.d(s0.c_2.h, false), androidx.compose.foundation.layout.a_2.g(base, Dimens.screenPadding));
-        openLayout(composer, q.r_2.a(q.i_2.c, s0.c_2.p, composer, 0), s0.k_2.a);
+        battery.ui.ComposeUi.openLayout(composer, q.n_2.d(s0.c_2.h, false), androidx.compose.foundation.layout.a_2.g(base, Dimens.screenPadding));
+        battery.ui.ComposeUi.openLayout(composer, q.r_2.a(q.i_2.c, s0.c_2.p, composer, 0), s0.k_2.a);
         n3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer.k(t3_2.a)).g, composer, 0, 65534);
         long descColor = ((b0) composer.k(d0_2.a)).s;
         n3_2.b(description, androidx.compose.foundation.layout.a_2.j(s0.k_2.a, 0.0F, 8, 0.0F, 0.0F, 13), descColor, 0L, null, 0L,
@@ -157,11 +157,11 @@ public final class DashboardWidgets {
         }
     }
 
-    /** The TextButton's content: its text. */
-    static final class ClickableTextContent implements m5.f_2<Object, Object, Object, Object> {
+    /** A text button's content: its text. */
+    public static final class ClickableTextContent implements m5.f_2<Object, Object, Object, Object> {
         final String text;
 
-        ClickableTextContent(String text) {
+        public ClickableTextContent(String text) {
             this.text = text;
         }
 
@@ -170,25 +170,6 @@ public final class DashboardWidgets {
             n3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) composer, 0, 131070);
             return a5.z_2.a;
         }
-    }
-
-    /** Opens a layout node (Box, Row or Column by its policy) in the first commit's order; composer.p(true) closes it. */
-    static void openLayout(p_2 composer, Object policy, s0.n_2 modifier) {
-        int keyHash = composer.P;
-        Object locals = composer.m();
-        s0.n_2 materialized = s0.o_2.c(composer, modifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(r1.h_2.b);
-        } else {
-            composer.g0();
-        }
-        g0.b_2.t(composer, policy, r1.h_2.e);
-        g0.b_2.t(composer, locals, r1.h_2.d);
-        if (composer.O || !n5.i_2.a(composer.H(), keyHash)) {
-            b.b_2.k(keyHash, composer, keyHash, r1.h_2.f);
-        }
-        g0.b_2.t(composer, materialized, r1.h_2.c);
     }
 
     /** The modifier as the restart lambdas keep it. */

@@ -183,7 +183,7 @@ public final class ScreenCompositions {
         float edge = app.theme.Dimens.screenPadding;
         s0.n_2 screen = androidx.compose.foundation.layout.a_2.g(actualModifier.d(androidx.compose.foundation.layout.c_2.b),
                 edge);
-        scanLayout(composer, q.r_2.a(new q.f_2(app.theme.Dimens.itemSpacing), s0.c_2.p, composer, 0), screen);
+        ComposeUi.openLayout(composer, q.r_2.a(new q.f_2(app.theme.Dimens.itemSpacing), s0.c_2.p, composer, 0), screen);
         app.ui.lambda.n3_2.b(r3.o_2.H(com.batteryx.app.R.string.scan_title, composer), null, 0L, 0L, null, 0L, null, 0L,
                 0, false, 0, 0, ((app.ui.lambda.s3_2) composer.k(app.ui.lambda.t3_2.a)).f, composer, 0, 65534);
         controls.PercentControls.render(progress, compact, onCancel, (composition.ComposeContext) composer, 0);
@@ -196,10 +196,10 @@ public final class ScreenCompositions {
             composer.S(-1_694_322_018);
             app.ui.lambda.z1_2.g(onStart, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52),
                     true, null, null, null, null,
-                    o0.j_2.d(-1_694_322_019, new ScanButtonText(r3.o_2.H(com.batteryx.app.R.string.scan_start, composer)),
+                    o0.j_2.d(-1_694_322_019, new widgets.DashboardWidgets.ClickableTextContent(r3.o_2.H(com.batteryx.app.R.string.scan_start, composer)),
                             composer), composer, 805_306_368);
             app.ui.lambda.z1_2.i(onBack, null, true, null, null, null,
-                    o0.j_2.d(-1_694_322_020, new ScanButtonText(r3.o_2.H(com.batteryx.app.R.string.close, composer)),
+                    o0.j_2.d(-1_694_322_020, new widgets.DashboardWidgets.ClickableTextContent(r3.o_2.H(com.batteryx.app.R.string.close, composer)),
                             composer), composer, 805_306_368, 0);
             composer.p(false);
         } else {
@@ -233,39 +233,5 @@ public final class ScreenCompositions {
             }
             return kotlin.Unit.INSTANCE;
         }
-    }
-
-    /** A scan-screen button's content: its text. */
-    static final class ScanButtonText implements m5.f_2<Object, Object, Object, Object> {
-        final String text;
-
-        ScanButtonText(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object c(Object scope, Object composer, Object changed) {
-            app.ui.lambda.n3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g0.p_2) composer, 0, 131_070);
-            return a5.z_2.a;
-        }
-    }
-
-    /** Opens the scan screen's layout node (Column by its policy); composer.p(true) closes it. */
-    private static void scanLayout(g0.p_2 composer, Object policy, s0.n_2 modifier) {
-        int keyHash = composer.P;
-        Object locals = composer.m();
-        s0.n_2 materialized = s0.o_2.c(composer, modifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(r1.h_2.b);
-        } else {
-            composer.g0();
-        }
-        g0.b_2.t(composer, policy, r1.h_2.e);
-        g0.b_2.t(composer, locals, r1.h_2.d);
-        if (composer.O || !n5.i_2.a(composer.H(), keyHash)) {
-            b.b_2.k(keyHash, composer, keyHash, r1.h_2.f);
-        }
-        g0.b_2.t(composer, materialized, r1.h_2.c);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a flow catch{} handler (3-arity suspend lambda, merged ctor); its one use (kind 2) is AuthViewModel's catch { emit(ErrorState) }.
+// The home view model's catch handler (kind 2): a failing battery flow shows the error state.
 package fetching;
 
 import kotlin.coroutines.Continuation;

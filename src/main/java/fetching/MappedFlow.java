@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow map{} (inlined operator class); kind 2 is AuthViewModel's map { ContentState(it) }.
+// The home view model's map from a battery snapshot to the screen state (kind 2), an R8-merged flow map operator.
 package fetching;
 
 import kotlin.coroutines.Continuation;
