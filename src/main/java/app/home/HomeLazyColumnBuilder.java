@@ -53,8 +53,8 @@ public final class HomeLazyColumnBuilder implements m5.c_2 {
                 ItemContent button = new ItemContent(onButtonClick, 0);
                 s.g_2.a(scope, new o0.d_2(695247264, button, true));
                 s.g_2.a(scope, HomeComposableSlots.slotHeaderMetrics);
-                // The items are copied once so that the count, the keys and the item lambda all
-                // use the same list.
+                // The items are split into rows of two so that the count, the keys and the item
+                // lambda all use the same rows.
                 ArrayList list = b5.m_2.s0(items);
                 int size = list.size();
                 p_2 keys = new p_2(1, list);

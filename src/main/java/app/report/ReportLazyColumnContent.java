@@ -65,8 +65,8 @@ public final class ReportLazyColumnContent implements c_2 {
 
         s.g_2.a($this$LazyColumn, ReportLambdas.quickMetricsSlot);
 
-        // The items are copied into a new list before counting, so the size and the later index
-        // lookups refer to the same snapshot.
+        // The items are split into rows of two before counting, so the size and the later index
+        // lookups refer to the same rows.
         ArrayList $remembered = m_2.s0(this.items);
         int $size = $remembered.size();
         IndexedLambda $key = new IndexedLambda(2, $remembered);
