@@ -165,4 +165,33 @@ public class ScanTest {
         List<String> texts = root().texts();
         assertTrue(root().dump(), texts.contains("0%") && texts.contains("Start") && !texts.contains("Cancel"));
     }
+
+    /** Runs the main looper for the given clock time in small steps, letting the background battery read finish. */
+    private static void runFor(int millis) throws InterruptedException {
+        for (int elapsed = 0; elapsed < millis; elapsed += 50) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    @Test
+    public void theOnPreferenceShortensTheStages() throws InterruptedException {
+        Start.click(root(), "Start");
+        runFor(600);
+        assertFalse(String.valueOf(useCase().state.getValue()), useCase().state.getValue() instanceof SyncProgress.ReportReady);
+        Start.click(root(), "Cancel");
+        Start.settle();
+
+        PreferencesRepository repository = (PreferencesRepository) app.component().preferencesProvider.get();
+        repository.store.edit((kotlin.jvm.functions.Function1<app.preferences.MutablePreferences, Object>) prefs -> {
+            prefs.set(PreferencesRepository.ENABLED, true);
+            return null;
+        });
+        Start.settle();
+        Start.click(root(), "Start scan");
+        Start.settle();
+        Start.click(root(), "Start");
+        runFor(600);
+        assertTrue(String.valueOf(useCase().state.getValue()), useCase().state.getValue() instanceof SyncProgress.ReportReady);
+    }
 }
