@@ -13,7 +13,6 @@ import app.di.h;
 
 import battery.model.PreferencesState;
 import battery.model.SystemSetting;
-import battery.ui.AppContext;
 import battery.ui.ScreenCompositions;
 
 import g0.p_2;
@@ -41,10 +40,7 @@ public class MainActivity extends b.o_2 implements y4.ComponentAware {
     /** The activity's component (Hilt's ActivityComponent), made from the Application's SingletonComponent. */
     public final synchronized ActivityComponent activityComponent() {
         if (activityComponent == null) {
-            Object app = getApplication() instanceof y4.ComponentAware
-                    ? ((y4.ComponentAware) getApplication()).generatedComponent() : null;
-            SingletonComponent singleton = app instanceof SingletonComponent
-                    ? (SingletonComponent) app : new SingletonComponent(new AppContext(getApplicationContext()));
+            SingletonComponent singleton = ((BatteryApp) getApplication()).component();
             activityComponent = new ActivityComponent(singleton);
         }
         return activityComponent;
@@ -62,11 +58,6 @@ public class MainActivity extends b.o_2 implements y4.ComponentAware {
             hiltFactory = v4.e_2.d(this, super.getDefaultViewModelProviderFactory());
         }
         return hiltFactory;
-    }
-
-    /** The app-level view model (preferences for every screen). */
-    public final h appViewModel() {
-        return appViewModel;
     }
 
     /** setContent's lambda: MaterialTheme { AppRoot(prefs, open, Modifier, rememberNavController()) }. */
