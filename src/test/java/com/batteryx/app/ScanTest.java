@@ -169,7 +169,7 @@ public class ScanTest {
     /** Runs the main looper for the given clock time in small steps, letting the background battery read finish. */
     private static void runFor(int millis) throws InterruptedException {
         for (int elapsed = 0; elapsed < millis; elapsed += 50) {
-            Thread.sleep(5);
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
