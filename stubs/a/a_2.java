@@ -13,10 +13,8 @@ public final class a_2 {
 
     public static synchronized f1.f_2 S() {
         if (playArrow == null) {
-            playArrow = icons.AppIcons.build("Rounded.PlayArrow", p -> p.moveTo(8f, 6.82f).verticalLineToRelative(10.36f)
-                    .curveToRelative(0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f).lineTo(17.68f, 12.84f)
-                    .curveToRelative(0.62f, -0.39f, 0.62f, -1.29f, 0f, -1.69f).lineTo(9.54f, 5.98f)
-                    .curveToRelative(-0.67f, -0.43f, -1.54f, 0.05f, -1.54f, 0.84f).close());
+            // Missing art: a filled triangle pointing right.
+            playArrow = icons.AppIcons.build("Rounded.PlayArrow", p -> p.moveTo(7f, 5f).lineTo(19f, 12f).lineTo(7f, 19f).close());
         }
         return playArrow;
     }

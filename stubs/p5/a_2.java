@@ -13,11 +13,10 @@ public final class a_2 {
 
     public static synchronized f1.f_2 s() {
         if (checkCircle == null) {
-            checkCircle = icons.AppIcons.build("Rounded.CheckCircle", p -> {
-                icons.AppIcons.circle(p);
-                p.moveTo(10f, 17f).lineTo(5f, 12f).lineTo(6.41f, 10.59f).lineTo(10f, 14.17f).lineTo(17.59f, 6.58f)
-                        .lineTo(19f, 8f).close();
-            });
+            // Missing art: a filled circle of radius 9 made of four quarter curves.
+            checkCircle = icons.AppIcons.build("Rounded.CheckCircle", p -> p.moveTo(12f, 3f)
+                    .curveToRelative(4.97f, 0f, 9f, 4.03f, 9f, 9f).curveToRelative(0f, 4.97f, -4.03f, 9f, -9f, 9f)
+                    .curveToRelative(-4.97f, 0f, -9f, -4.03f, -9f, -9f).curveToRelative(0f, -4.97f, 4.03f, -9f, 9f, -9f).close());
         }
         return checkCircle;
     }

@@ -16,7 +16,6 @@ import layout.ModifierChain;
  * Pieces shared by the screens: the section title, the app logo and the rounded info icon.
  */
 public final class CommonUi {
-    private static f1.f_2 info;
     private static f1.f_2 battery;
 
     private CommonUi() {
@@ -60,57 +59,16 @@ public final class CommonUi {
         composer.r();
     }
 
-    /** Icons.Rounded.Info, built once. */
-    public static synchronized f1.f_2 infoIcon() {
-        if (info == null) {
-            f1.e_2 builder = new f1.e_2("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            a3.g_2 path = new a3.g_2(9);
-            path.v(12.0F, 2.0F);
-            path.j(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-            path.j(2.0F, 17.52F, 6.48F, 22.0F, 12.0F, 22.0F);
-            path.j(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-            path.j(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
-            path.i();
-            path.v(12.0F, 17.0F);
-            path.k(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-            path.E(-4.0F);
-            path.k(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-            path.z(1.0F, 0.45F, 1.0F, 1.0F);
-            path.E(4.0F);
-            path.k(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-            path.i();
-            path.v(13.0F, 9.0F);
-            path.q(-2.0F);
-            path.E(-2.0F);
-            path.q(2.0F);
-            path.E(2.0F);
-            path.i();
-            f1.e_2.a(builder, (java.util.List<?>) path.e, new z0.g0_2(z0.p_2.b));
-            info = builder.b();
-        }
-        return info;
+    /** Icons.Rounded.Info: the one the material-icons holder gives. */
+    public static f1.f_2 infoIcon() {
+        return p5.a_2.r();
     }
 
-    /** A rounded battery outline filled solid, built once. */
+    /** Missing art: the battery as one filled square, built once. */
     static synchronized f1.f_2 batteryIcon() {
         if (battery == null) {
-            f1.e_2 builder = new f1.e_2("Battery", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            a3.g_2 path = new a3.g_2(9);
-            path.v(10.0F, 2.0F);
-            path.q(4.0F);
-            path.E(2.0F);
-            path.q(2.0F);
-            path.k(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-            path.E(15.0F);
-            path.k(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-            path.q(-8.0F);
-            path.k(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-            path.E(-15.0F);
-            path.k(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-            path.q(2.0F);
-            path.i();
-            f1.e_2.a(builder, (java.util.List<?>) path.e, new z0.g0_2(z0.p_2.b));
-            battery = builder.b();
+            battery = icons.AppIcons.build("Battery", p -> p.moveTo(5.0F, 5.0F).lineTo(19.0F, 5.0F).lineTo(19.0F, 19.0F)
+                    .lineTo(5.0F, 19.0F).close());
         }
         return battery;
     }

@@ -460,8 +460,7 @@ abstract class BatteryUiUtils {
                 val healthLabel = r3.o_2.H(R.string.battery_health, composer)
                 val healthText = r3.o_2.H(snapshot.health.labelRes, composer)
                 val healthMetricLabel = r3.o_2.H(R.string.metric_health, composer)
-                val healthColor = if (snapshot.health == battery.model.HealthStatus.GOOD) StatusColors.good else StatusColors.warning
-                val healthItem = HomeMetric(healthColor, healthLabel, healthText, healthMetricLabel)
+                val healthItem = HomeMetric(StatusColors.good, healthLabel, healthText, healthMetricLabel)
                 val chargeLabel = r3.o_2.H(R.string.charging_status, composer)
                 val chargeText = r3.o_2.H(snapshot.status.labelRes, composer)
                 val chargeMetricLabel = r3.o_2.H(R.string.metric_charging, composer)
@@ -905,8 +904,7 @@ abstract class BatteryUiUtils {
                 val healthLabel = r3.o_2.H(R.string.battery_health, composer)
                 val healthText = r3.o_2.H(snapshot.health.labelRes, composer)
                 val healthMetricLabel = r3.o_2.H(R.string.metric_health, composer)
-                val healthColor = if (snapshot.health == battery.model.HealthStatus.GOOD) StatusColors.good else StatusColors.warning
-                val healthItem = ResultMetric(healthColor, healthLabel, healthText, healthMetricLabel)
+                val healthItem = ResultMetric(StatusColors.good, healthLabel, healthText, healthMetricLabel)
                 val voltageLabel = r3.o_2.H(R.string.voltage, composer)
                 val voltage = snapshot.voltageMillivolts
                 composer.S(-1287115989)

@@ -14,7 +14,7 @@ public final class ScreenCompositions {
     }
 
     /**
-     * The app root (BatteryOptimizerApp): a Scaffold with the bottom bar on the four tabs, the NavHost (through
+     * The app root: a Scaffold with the bottom bar on the four tabs, the NavHost (through
      * ScaffoldContent) and the snackbar host that says when a settings page could not be opened. Restart lambda:
      * ScreenEffectLambda index 1. A null navController or modifier takes the default (remembered controller, empty
      * modifier).
