@@ -4,9 +4,9 @@ package app.scroll;
 public class FlingScroller {
     /** The scrollable state as the fling sees it (foundation's ScrollableState). */
     public interface Scrollable {
-        boolean canScrollVertically();
+        boolean canScrollForward();
 
-        boolean canScrollHorizontally();
+        boolean canScrollBackward();
     }
 
     public final Scrollable scrollableState;

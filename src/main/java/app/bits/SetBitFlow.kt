@@ -1,7 +1,7 @@
 package app.bits
 
 internal class SetBitFlow(private val bitSet: LongBitSet) {
-    // Yields the stored words first, then the set bits of the low word and of the high word.
+    // Yields the ids stored below base first, then the set bits of the low word and of the high word.
     suspend fun SequenceScope<Long>.collect() {
         val base = bitSet.base
         val firstWord = bitSet.highWord

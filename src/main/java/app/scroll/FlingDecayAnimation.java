@@ -17,8 +17,8 @@ public final class FlingDecayAnimation implements FlingAnimation {
         FlingScroller scroller = this.owner;
         // A non-zero step in a direction that can no longer scroll ends the fling.
         if (abs != 0.0F
-                && (velocity > 0.0F && !scroller.scrollableState.canScrollVertically()
-                        || velocity < 0.0F && !scroller.scrollableState.canScrollHorizontally()
+                && (velocity > 0.0F && !scroller.scrollableState.canScrollForward()
+                        || velocity < 0.0F && !scroller.scrollableState.canScrollBackward()
                         || !(Boolean) scroller.canFling.getValue())) {
             throw new CancelledException("The fling animation was cancelled", 4);
         }

@@ -9,11 +9,11 @@ public interface ScrollableState {
      * Both directions default to scrollable. FlingDecayAnimation checks these before every decay
      * step.
      */
-    default boolean canScrollHorizontally() {
+    default boolean canScrollBackward() {
         return true;
     }
 
-    default boolean canScrollVertically() {
+    default boolean canScrollForward() {
         return true;
     }
 

@@ -20,6 +20,8 @@ import core.LazyMode;
 
 import java.util.ArrayList;
 
+import kotlin.Lazy;
+
 import s1.t_2;
 
 /**
@@ -37,10 +39,14 @@ public final class ContentCaptureBridge {
    }
 
    public AutofillId createAutofillId(long virtualId) {
-      // Content capture exists only from API 29; older platforms get null and callers must accept
-      // that.
+      // Content capture exists only from API 29, and a view has no session while it is off; either
+      // way callers get null and must accept that.
       if(Build.VERSION.SDK_INT >= 29) {
-         return AutofillIds.create((ContentCaptureSession)this.session, this.view.getAutofillId(), virtualId);
+         // A lazily created session is read through its holder.
+         Object captureSession = this.session instanceof Lazy ? ((Lazy<?>)this.session).getValue() : this.session;
+         if(captureSession != null) {
+            return AutofillIds.create((ContentCaptureSession)captureSession, this.view.getAutofillId(), virtualId);
+         }
       }
 
       return null;
