@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 public class o_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.k_2, androidx.lifecycle.u_2 {
     private ViewModelStore viewModelStore;
     private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2();
@@ -68,7 +69,7 @@ public class o_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
             c.startProviders(locals);
             content.invoke(c, changed);
             c.endProviders();
-            return a5.z_2.a;
+            return Unit.INSTANCE;
         });
         return composition;
     }

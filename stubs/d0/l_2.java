@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose lambda class (minified name); kind 2 is the semantics block of Image (contentDescription).
 package d0;
 
+
+import kotlin.Unit;
 public final class l_2 implements m5.c_2<Object, Object> {
     private final Object captured;
     private final int kind;
@@ -14,7 +16,7 @@ public final class l_2 implements m5.c_2<Object, Object> {
     public Object g(Object arg) {
         if (kind == 2) {
             semantics.SemanticsSetters.setDescription((y1.j_2) arg, (String) captured);
-            return a5.z_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("d0.l_2 kind " + kind + " is not used by this app");
     }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class (minified name); kind 8 is the bottom-bar navOptions block: popUpTo(start) { saveState = true }, launchSingleTop, restoreState.
 package j6;
 
+
+import kotlin.Unit;
 public final class n_2 implements m5.c_2<Object, Object> {
     public final int kind;
 
@@ -17,6 +19,6 @@ public final class n_2 implements m5.c_2<Object, Object> {
         builder.popUpToStart(true);
         builder.launchSingleTop = true;
         builder.restoreState = true;
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the rectangle border draw block (minified name, kind 1); the plain renderer draws nothing here.
 package k;
 
+
+import kotlin.Unit;
 public final class g0_2 implements m5.c_2 {
     public final Object brush;
     public final long topLeft;
@@ -18,6 +20,6 @@ public final class g0_2 implements m5.c_2 {
 
     @Override
     public Object g(Object drawScope) {
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

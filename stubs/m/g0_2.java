@@ -1,6 +1,8 @@
 // Stand-in for the Image composable's restart lambda (minified name); restarts recompose the whole tree, so it does nothing.
 package m;
 
+
+import kotlin.Unit;
 public final class g0_2 implements m5.e_2 {
     public final Object painter;
     public final String contentDescription;
@@ -22,6 +24,6 @@ public final class g0_2 implements m5.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the border draw block over a cached path image (minified name); the plain renderer draws nothing here.
 package m;
 
+
+import kotlin.Unit;
 public final class o_2 implements m5.c_2 {
     public final Object bounds;
     public final Object imageRef;
@@ -16,6 +18,6 @@ public final class o_2 implements m5.c_2 {
 
     @Override
     public Object g(Object drawScope) {
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

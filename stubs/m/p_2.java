@@ -1,6 +1,8 @@
 // Stand-in for the rounded-rectangle border draw block (minified name); the plain renderer draws nothing here.
 package m;
 
+
+import kotlin.Unit;
 public final class p_2 implements m5.c_2 {
     public final boolean fill;
     public final Object brush;
@@ -24,6 +26,6 @@ public final class p_2 implements m5.c_2 {
 
     @Override
     public Object g(Object drawScope) {
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

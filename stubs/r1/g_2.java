@@ -1,6 +1,8 @@
 // Stand-in for the ComposeUiNode setter lambda type (minified name): a Function2 (node, value) writing one node property.
 package r1;
 
+
+import kotlin.Unit;
 public class g_2 implements m5.e_2<Object, Object, Object> {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
@@ -31,6 +33,6 @@ public class g_2 implements m5.e_2<Object, Object, Object> {
                     break;
             }
         }
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.Unit;
 public class t_2 {
     public final View view;
 
@@ -19,6 +20,6 @@ public class t_2 {
         if (manager != null) {
             manager.dispatchKeyEventFromInputMethod(service.view, event);
         }
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package battery;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.n0_2;
 
@@ -69,7 +69,7 @@ public final class BatteryTask implements m5.a_2 {
     // Runs the action selected by kind, using first and second as its arguments.
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

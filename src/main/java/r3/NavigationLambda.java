@@ -1,5 +1,6 @@
 package r3;
 
+import kotlin.Unit;
 import navigation.OptionsBuilder;
 
 /**
@@ -35,7 +36,7 @@ public final class NavigationLambda implements m5.a_2<Object> {
                 navigate("scan", "results", true);
                 break;
         }
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Navigates to route once (launchSingleTop); popUpTo, when given, is popped first (inclusive or not). */

@@ -1,7 +1,7 @@
 package sync;
 
 import app.core.ResultChecks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.intrinsics.SuspendMarker;
 import app.lambda.SuspendBlock;
 import app.sync.ProgressSyncer;
@@ -46,6 +46,6 @@ public final class m_2 extends SuspendBlock {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import functions.Callback;
 import g0.p_2;
 import g0.r1_2;
 
+import kotlin.Unit;
 import layout.ModifierChain;
 
 import runtime.MutableState;
@@ -168,7 +169,7 @@ public final class DashboardWidgets {
         @Override
         public Object c(Object scope, Object composer, Object changed) {
             n3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) composer, 0, 131070);
-            return a5.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,8 @@
 // 12/13 = border draw lambdas (outline or path with a brush; drawing records nothing in the stand-in).
 package app.ui.lambda;
 
+
+import kotlin.Unit;
 public final class w1_2 implements m5.c_2<Object, Object> {
     public final int kind;
     public final Object first;
@@ -19,6 +21,6 @@ public final class w1_2 implements m5.c_2<Object, Object> {
             Throwable cause = (Throwable) second;
             ((g0.v1_2) first).onRunnerCompleted(cause != null ? cause : (Throwable) argument);
         }
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

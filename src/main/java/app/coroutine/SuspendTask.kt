@@ -17,7 +17,6 @@ import app.channels.SendScope
 import app.compat.CompatUtils
 import app.compose.ValueHolder
 import app.core.ResultChecks
-import app.core.UnitValue
 import app.core.UnreachableException
 import app.datacore.StoreHandle
 import app.flow.Collector
@@ -138,11 +137,11 @@ class SuspendTask : SuspendBlock, Callback2 {
             // For state 22 the body's return value is dropped and COROUTINE_SUSPENDED is always
             // reported. The body ends only by suspending or throwing, never with a value.
             22 -> {
-                (create(completion as ContinuationHandle, value) as SuspendTask).invokeSuspend(UnitValue.INSTANCE)
+                (create(completion as ContinuationHandle, value) as SuspendTask).invokeSuspend(Unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
 
-            else -> return (create(completion as ContinuationHandle, value) as SuspendTask).invokeSuspend(UnitValue.INSTANCE)
+            else -> return (create(completion as ContinuationHandle, value) as SuspendTask).invokeSuspend(Unit)
         }
     }
 
@@ -202,7 +201,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             1 -> {
@@ -220,7 +219,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             2 -> {
@@ -238,7 +237,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             3 -> {
@@ -256,7 +255,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             4 -> {
@@ -278,7 +277,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             5 -> {
@@ -298,7 +297,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             6 -> {
@@ -316,7 +315,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             7 -> {
@@ -332,7 +331,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                     // A null entry finishes at once. Only a non-null entry reaches label 1, so
                     // entry!! after the delay cannot fail.
                     if (entry == null) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val accessibility = captures as AccessibilityInfo?
                     val durationIndex = SnackbarDurations.indexOf(1)
@@ -376,7 +375,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                 if (continuation.isActive()) {
                     continuation.resume(MessageResult.Dismissed)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             8 -> {
@@ -394,7 +393,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             9 -> {
@@ -432,7 +431,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             11 -> {
@@ -461,7 +460,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                     // One message is handled per decrement. Reaching zero ends the drain;
                     // otherwise the loop receives the next message.
                     if (((actor.remaining as StoreHandle).remainingCount as AtomicInteger).decrementAndGet() == 0) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -491,7 +490,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return suspended
                     }
                 } while (((actor.remaining as StoreHandle).remainingCount as AtomicInteger).decrementAndGet() != 0)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             12 -> {
@@ -544,7 +543,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             13 -> {
@@ -562,7 +561,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             14 -> {
@@ -580,7 +579,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             15 -> {
@@ -696,7 +695,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                     throw e
                 }
                 dispatcher.job = null
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             17 -> {
@@ -716,7 +715,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             18 -> {
@@ -737,11 +736,11 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             19 -> {
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -782,7 +781,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             21 -> {
@@ -823,7 +822,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                 if (ViewTags.compositionContext(view) === recomposition) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             22 -> {
@@ -864,7 +863,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -890,7 +889,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                 // propagates, visibility is not reset and the Runnable does not run.
                 controller.visibility.state.setValue(false)
                 (captures as Runnable).run()
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

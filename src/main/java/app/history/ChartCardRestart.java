@@ -1,6 +1,6 @@
 package app.history;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import battery.ui.BatteryUiUtils;
 
@@ -27,6 +27,6 @@ public final class ChartCardRestart implements m5.e_2 {
     @Override
     public final Object d(Object composer, Object unused) {
         BatteryUiUtils.ChartCard(this.title, this.data, this.value, this.color, (p_2) composer, g0.b_2.v(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.history;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import app.battery.ui.ItemAction;
 import app.battery.ui.ObservationItems;
@@ -62,7 +62,7 @@ public final class HistoryListContent implements m5.c_2 {
         }
         s.g_2.a(scope, new o0.d_2(327093811, new ObservationItems(3, this.recent), true));
         s.g_2.a(scope, new o0.d_2(-1368068880, new Item(1, this.showClearDialog), true));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Item bodies of the list: 0 the screen title, 1 the clear-history button, 2 that button's label. */
@@ -86,7 +86,7 @@ public final class HistoryListContent implements m5.c_2 {
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) == 16 && composer.x()) {
                 composer.N();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             switch (this.kind) {
                 case 0: {
@@ -118,7 +118,7 @@ public final class HistoryListContent implements m5.c_2 {
                     break;
                 }
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

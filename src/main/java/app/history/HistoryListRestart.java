@@ -1,6 +1,6 @@
 package app.history;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import battery.model.TemperatureUnit;
 import battery.ui.BatteryUiUtils;
@@ -29,6 +29,6 @@ public final class HistoryListRestart implements m5.e_2 {
     public final Object d(Object composer, Object unused) {
         // Bit 0 forces the restarted call to recompose instead of skipping.
         BatteryUiUtils.HistoryList(this.history, this.unit, this.onClear, this.modifier, (p_2) composer, g0.b_2.v(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

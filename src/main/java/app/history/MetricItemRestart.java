@@ -1,6 +1,6 @@
 package app.history;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import battery.ui.BatteryUiUtils;
 
@@ -25,6 +25,6 @@ public final class MetricItemRestart implements m5.e_2 {
     @Override
     public final Object d(Object composer, Object unused) {
         BatteryUiUtils.MetricItem(this.title, this.value, this.color, this.modifier, (p_2) composer, g0.b_2.v(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import b2.g0_2;
 
@@ -94,7 +94,7 @@ public final class HomeItemLambda implements m5.f_2 {
                     // Closes the column opened by W().
                     $composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 scope = (s.c_2) p1;
@@ -121,7 +121,7 @@ public final class HomeItemLambda implements m5.f_2 {
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
                             false, null, null, null, null, ReportLambdas.openBatterySettingsSlot, $composer, 805_306_416);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import b2.g0_2;
 
@@ -68,7 +68,7 @@ public final class HomeLambdas implements m5.f_2 {
                     n3_2.b(
                             r3.o_2.H(R.string.view_insights, state), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, state, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.c_2 scope = (s.c_2) p1;
@@ -81,7 +81,7 @@ public final class HomeLambdas implements m5.f_2 {
                     // Emits a spacer 10 units tall between list sections.
                     BatteryUiUtils.EmptyLayout(state, androidx.compose.foundation.layout.c_2.b(s0.k_2.a, 10));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.c_2 scope = (s.c_2) p1;
@@ -98,7 +98,7 @@ public final class HomeLambdas implements m5.f_2 {
                             48,
                             0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 scope = (s.c_2) p1;
@@ -203,7 +203,7 @@ public final class HomeLambdas implements m5.f_2 {
                     state.p(true);
                     state.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

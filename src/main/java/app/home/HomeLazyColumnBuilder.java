@@ -1,6 +1,6 @@
 package app.home;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import battery.model.BatterySnapshot;
 
@@ -79,7 +79,7 @@ public final class HomeLazyColumnBuilder implements m5.c_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public HomeLazyColumnBuilder(n5.p_2 firstRef, n5.p_2 secondRef, u3.h_2 controller, boolean flag, b5.k_2 savedStates) {

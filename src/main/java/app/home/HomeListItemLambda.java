@@ -1,6 +1,6 @@
 package app.home;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import b2.g0_2;
 
@@ -67,7 +67,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                     // The flag passed here is the one captured at construction.
                     DashboardWidgets.valueToggle(clampedLevel, charging, flag, gaugeModifier, $composer, 3072);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.c_2 scope = (s.c_2) p1;
@@ -81,7 +81,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f,
                                     6, 1), flag, false, $composer, 384);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.c_2 scope = (s.c_2) p1;
@@ -96,7 +96,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 60,
                                     0.0f, 2), !flag, $composer, 384);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.c_2 scope = (s.c_2) p1;
@@ -124,7 +124,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f,
                                     6, 1), flag, false, $composer, 384);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Used only through the (boolean, ReadingStage) constructor, which sets kind 4; this
             // branch has no skip check.
@@ -166,7 +166,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                         null, 0L, 0, false, 0, 0, textStyle, $composer, 48, 65532);
                 // Closes the row opened by W().
                 $composer.p(true);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import battery.model.BatteryReport;
 import battery.model.BatterySnapshot;
@@ -70,6 +70,6 @@ public final class HomeScreenInvoker implements m5.e_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

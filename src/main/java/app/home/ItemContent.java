@@ -7,7 +7,7 @@ import app.ui.lambda.AppButton;
 import internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Two item bodies share one class, chosen by kind. Kind 0 shows the button with

@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 import shared.HashUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;

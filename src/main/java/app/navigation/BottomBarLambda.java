@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import app.ui.lambda.n3_2;
 import app.ui.lambda.w0_2;
@@ -34,7 +34,7 @@ public final class BottomBarLambda implements m5.e_2 {
                 } else {
                     w0_2.b(this.destination.icon, null, null, 0L, composer, 48, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 draws the label, resolved from the destination's label
             // resource id.
             default:
@@ -44,7 +44,7 @@ public final class BottomBarLambda implements m5.e_2 {
                 } else {
                     n3_2.b(r3.o_2.H(this.destination.label, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

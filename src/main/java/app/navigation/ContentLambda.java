@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import app.ui.lambda.n1_2;
 
@@ -34,6 +34,6 @@ public final class ContentLambda implements m5.e_2 {
         } else if (this.visible) {
             n1_2.a(null, 0L, 0L, 0.0f, null, o0.j_2.d(-1798563248, new ReportSectionContent(1, this.title, this.navController), composer), composer, 196608);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -68,6 +68,6 @@ public final class HistoryScreenLambda implements m5.g_2 {
         n5.g_2 clearHistoryReference = (n5.g_2) rememberedValue;
         composer.p(false);
         BatteryUiUtils.HistoryList(list, temperatureUnit, (m5.a_2) clearHistoryReference, null, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

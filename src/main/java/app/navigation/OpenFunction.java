@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import app.coroutine.SuspendTask;
 
@@ -38,6 +38,6 @@ public final class OpenFunction extends n5.g_2 implements m5.c_2 {
         if (!((Boolean) this.onNavigate.g(action)).booleanValue()) {
             w_2.o(this.scope, null, new SuspendTask(this.snackbarHostState, this.source, null, 20), 3);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -76,6 +76,6 @@ public final class PreferencesScreenLambda implements m5.g_2 {
         n5.g_2 clearHistoryReference = (n5.g_2) rememberedValue2;
         composer.p(false);
         ScreenCompositions.PreferencesScreen(value, keyExtractor, (m5.a_2) clearHistoryReference, null, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

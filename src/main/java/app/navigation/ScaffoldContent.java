@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import app.ui.lambda.w2;
 
@@ -63,6 +63,6 @@ public final class ScaffoldContent implements m5.f_2 {
             composer.p(false);
             a0.g(this.navController, modifierPadding, null, null, null, null, null, builder, composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

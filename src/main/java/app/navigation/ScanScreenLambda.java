@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -101,6 +101,6 @@ public final class ScanScreenLambda implements m5.g_2 {
         n5.g_2 openFunction = (n5.g_2) rememberedValue2;
         composer.p(false);
         BatteryUiUtils.ReportScreen(value, unit, enabled, navigation, (m5.c_2) openFunction, null, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -95,7 +95,7 @@ public final class ScreenLambda implements m5.g_2 {
                 m5.a_2 secondNavigation = (m5.a_2) rememberedValue2;
                 composer.p(false);
                 BatteryUiUtils.BatteryScreen(value, unit, enabled, firstNavigation, secondNavigation, null, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k.j_2 composable = (k.j_2) obj;
@@ -163,7 +163,7 @@ public final class ScreenLambda implements m5.g_2 {
                 m5.a_2 secondNavigation = (m5.a_2) rememberedValue4;
                 composer.p(false);
                 ScreenCompositions.BatteryDetailsScreen(value, enabled, firstTask, secondTask, firstNavigation, secondNavigation, null, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.render;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import z0.p_2;
 
@@ -22,10 +22,10 @@ public final class DrawLambda extends n5.j_2 implements m5.c_2 {
       switch (this.caseIndex) {
          case 0:
             b1.e_2 scope = (b1.e_2)arg;
-            return z_2.a;
+            return Unit.INSTANCE;
          default:
             b1.e_2.f((b1.e_2)arg, p_2.f, 0L, 126);
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

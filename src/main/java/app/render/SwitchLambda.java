@@ -1,7 +1,7 @@
 package app.render;
 
 import a5.w_2;
-import a5.z_2;
+import kotlin.Unit;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -107,22 +107,22 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
                target.c(scope);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             long packed = ((m2.k_2)arg).a;
             // the upper 32 bits carry the first coordinate
             ((e1_2)this.captured).h((int)(packed >> 32));
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             b0 layerScope = (b0)arg;
             layerScope.a(((Number)((p2_2)this.captured).getValue()).floatValue());
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 3:
             s_2.d((y1.j_2)arg, new y1.f_2(((Number)((m5.a_2)this.captured).a()).floatValue(), new q5.a_2(0.0F, 1.0F)));
-            return z_2.a;
+            return Unit.INSTANCE;
          case 4: {
             y1.j_2 config = (y1.j_2)arg;
             r5.e_2[] properties = s_2.a_3;
@@ -130,7 +130,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
             q_2.j.a(config, new y1.e_2());
             c0.a_2 action = new c0.a_2(4, (t2)this.captured);
             config.f(y1.i_2.t, new y1.a_2(null, action));
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             e2.q_2 request = (e2.q_2)arg;
@@ -154,7 +154,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
                ((n0_2)target.m.getValue()).close();
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             c0_2 event = (c0_2)arg;
@@ -165,7 +165,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
                listener.g(event);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             Throwable cause = (Throwable)arg;
@@ -198,11 +198,11 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
                }
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 9:
             ((v_2)this.captured).x(arg);
-            return z_2.a;
+            return Unit.INSTANCE;
          case 10: {
             // A u_2 argument receives f(4) before being passed on to the captured j0_2.
             if (arg instanceof u_2) {
@@ -210,7 +210,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
             }
 
             ((j0_2)this.captured).a(arg);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 11:
             return n5.i_2.a(arg, this.captured);
@@ -263,7 +263,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
             Object value = animation.e.getValue();
             z1_2 converter = a2_2.a;
             callback.d(value, ((l.l_2)animation.f).a);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             Throwable cause = (Throwable)arg;
@@ -276,7 +276,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
             }
 
             holder.f = null;
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             w0.c_2 cacheScope = (w0.c_2)arg;
@@ -574,7 +574,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
                magnifierNode.x.a();
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             r_2 coordinates = (r_2)arg;
@@ -589,7 +589,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
             }
 
             node.x = false;
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             long offset = ((y0.b_2)arg).a;
@@ -624,7 +624,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
                scopeMap.c(arg, token, currentScope, readValues);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             r1.a_2 owner = (r1.a_2)arg;
@@ -651,7 +651,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
                }
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             s0.l_2 element = (s0.l_2)arg;
@@ -695,7 +695,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
 
                   if (nextItem != null) {
                      scrollState.f(nextItem, scrollState.b, true);
-                     scrollState.u.setValue(z_2.a);
+                     scrollState.u.setValue(Unit.INSTANCE);
                      scrollState.h(pending - scrollState.g, nextItem);
                   } else {
                      e0_2 remeasurement = scrollState.j;
@@ -729,7 +729,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
             Configuration configurationCopy = new Configuration(configuration);
             g0.a0 compositionLocal = AndroidCompositionLocals_androidKt.a;
             state.setValue(configurationCopy);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             g0.g0_2 effectScope = (g0.g0_2)arg;
@@ -737,7 +737,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
             return new c.h_2(2, target);
          }
          case 27: {
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             // The flag makes sure the captured continuation runs at most once across all callers.
             if (s1.h1_2.b.compareAndSet(false, true)) {
                ((y5.c_2)this.captured).u(unit);
@@ -755,7 +755,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
                drawBlock.d(canvas, (c_2)scope.u().f);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             g0.g0_2 effectScope = (g0.g0_2)arg;

@@ -2,6 +2,7 @@ package app.report;
 
 import battery.model.SystemSetting;
 
+import kotlin.Unit;
 import m5.a_2;
 import m5.c_2;
 
@@ -29,6 +30,6 @@ public final class BatteryActionCallback implements a_2 {
                 break;
         }
         this.onSelect.g(category);
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import g0.p_2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import m5.c_2;
 import m5.e_2;
 
@@ -63,6 +64,6 @@ public final class ReportActionRunner implements e_2 {
                 );
                 break;
         }
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.batteryx.app.R;
 import app.ui.lambda.n3_2;
 import app.ui.lambda.w0_2;
 
+import kotlin.Unit;
 import m5.e_2;
 
 /* Info icon and score text content, selected by index. */
@@ -40,7 +41,7 @@ public final class ReportInfoContent implements e_2 {
                 } else {
                     w0_2.b(CommonUi.infoIcon(), null, null, 0L, $composer, 48, 12);
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g0.p_2 $composer = (g0.p_2) arg0;
@@ -50,7 +51,7 @@ public final class ReportInfoContent implements e_2 {
                 } else {
                     w0_2.b(CommonUi.infoIcon(), r3.o_2.H(R.string.score_information, $composer), null, 0L, $composer, 0, 12);
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g0.p_2 $composer = (g0.p_2) arg0;
@@ -63,7 +64,7 @@ public final class ReportInfoContent implements e_2 {
                     String text = r3.o_2.H(R.string.score_information, $composer);
                     n3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 131070);
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g0.p_2 $composer = (g0.p_2) arg0;
@@ -74,7 +75,7 @@ public final class ReportInfoContent implements e_2 {
                     String text = r3.o_2.H(R.string.score_explanation, $composer);
                     n3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 131070);
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,7 @@ import g0.y0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import m5.a_2;
 import m5.c_2;
 
@@ -96,6 +97,6 @@ public final class ReportLazyColumnContent implements c_2 {
 
         s.g_2.a($this$LazyColumn, ReportLambdas.scoreDisclaimerSlot);
 
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import g0.p_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import m5.c_2;
 import m5.g_2;
 
@@ -52,6 +53,6 @@ public final class ReportListItemContent extends j_2 implements g_2 {
         } else {
             composer.N();
         }
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import battery.ui.BatteryUiUtils;
 
 import g0.p_2;
 
+import kotlin.Unit;
 import m5.a_2;
 import m5.c_2;
 import m5.e_2;
@@ -38,6 +39,6 @@ public final class ReportScreenWrapper implements e_2 {
         p_2 p2 = (p_2) composer;
         int r = g0.b_2.v(j);
         BatteryUiUtils.ReportDetails(this.report, this.state, this.showDetails, this.onBack, this.onItemClick, p2, r);
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
 import m5.a_2;
 import m5.f_2;
 
@@ -167,7 +168,7 @@ public final class ReportSectionContent implements f_2 {
                     z1_2.f(scoreInfoCb, null, false, null, ReportLambdas.scoreInformationSlot, $composer, 196614);
                     $composer.p(true);
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o0_2 navBar = (o0_2) arg0;
@@ -214,7 +215,7 @@ public final class ReportSectionContent implements f_2 {
                 } else {
                     $composer.N();
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

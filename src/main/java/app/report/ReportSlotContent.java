@@ -10,6 +10,7 @@ import app.ui.lambda.n3_2;
 import app.ui.lambda.s3_2;
 import app.ui.lambda.t3_2;
 
+import kotlin.Unit;
 import m5.f_2;
 
 import n5.i_2;
@@ -54,7 +55,7 @@ public final class ReportSlotContent implements f_2 {
                     // as defaulted, so only the string is supplied.
                     n3_2.b(r3.o_2.H(R.string.open_battery_settings, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 131070);
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.c_2 item = (s.c_2) arg0;
@@ -68,7 +69,7 @@ public final class ReportSlotContent implements f_2 {
                     // 65528 instead of 131070 and the changed flags are 48.
                     n3_2.b(r3.o_2.H(R.string.score_disclaimer, $composer), androidx.compose.foundation.layout.a_2.i(s0.k_2.a, 0.f, 12, 1), ((b0) $composer.k(d0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) $composer.k(t3_2.a)).k, $composer, 48, 65528);
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.c_2 item = (s.c_2) arg0;
@@ -82,7 +83,7 @@ public final class ReportSlotContent implements f_2 {
                     // sets the spacing between list sections.
                     CommonUi.SectionTitle(R.string.recommendations, androidx.compose.foundation.layout.a_2.j(s0.k_2.a, 0.f, 10, 0.f, 0.f, 13), $composer, 48, 0);
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q.o0_2 TextButton = (q.o0_2) arg0;
@@ -94,7 +95,7 @@ public final class ReportSlotContent implements f_2 {
                 } else {
                     n3_2.b(r3.o_2.H(R.string.open_settings, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 131070);
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.c_2 item = (s.c_2) arg0;
@@ -106,7 +107,7 @@ public final class ReportSlotContent implements f_2 {
                 } else {
                     CommonUi.SectionTitle(R.string.quick_metrics, androidx.compose.foundation.layout.a_2.j(s0.k_2.a, 0.f, 8, 0.f, 0.f, 13), $composer, 48, 0);
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q.o0_2 TextButton = (q.o0_2) arg0;
@@ -118,7 +119,7 @@ public final class ReportSlotContent implements f_2 {
                 } else {
                     n3_2.b(r3.o_2.H(R.string.close, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 131070);
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q.o0_2 OutlinedButton = (q.o0_2) arg0;
@@ -130,7 +131,7 @@ public final class ReportSlotContent implements f_2 {
                 } else {
                     n3_2.b(r3.o_2.H(R.string.scan_again, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 131070);
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             // Index 7 and any unexpected index render the analysis-complete heading with its own
             // text style.
@@ -146,7 +147,7 @@ public final class ReportSlotContent implements f_2 {
                     // to 65534.
                     n3_2.b(r3.o_2.H(R.string.analysis_complete, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) $composer.k(t3_2.a)).d, $composer, 0, 65534);
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import collections.ObjectList;
 import diagnostics.Logger;
 import dispatch.CancellableContinuation;
 import ranges.IntRange;
-import stdlib.Unit;
+import kotlin.Unit;
 import tasks.Dispatch;
 
 import java.util.concurrent.CancellationException;

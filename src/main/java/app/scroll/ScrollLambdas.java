@@ -10,7 +10,7 @@ import internal.Lambda;
 import pointer.ScrollMetrics;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Three shared single-argument lambdas chosen by kind. Kind 0 picks a scroll behaviour, 1 ignores

@@ -1,6 +1,6 @@
 package app.settings;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import com.batteryx.app.R;
 
@@ -46,7 +46,7 @@ public final class ClearHistoryLambda implements e_2 {
             final String text = o_2.H(R.string.clear_history_title, (p_2) obj);
             n3_2.b((String) text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) obj, 0, 131070);
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -56,7 +56,7 @@ public final class ClearHistoryLambda implements e_2 {
             final String text = o_2.H(R.string.clear_history_desc, (p_2) obj);
             n3_2.b((String) text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) obj, 0, 131070);
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

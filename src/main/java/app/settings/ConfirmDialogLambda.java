@@ -1,6 +1,6 @@
 package app.settings;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import g0.p_2;
 
@@ -31,6 +31,6 @@ public final class ConfirmDialogLambda implements e_2 {
     // 385 is the changed flag value always passed on, whatever flags arrive in obj2.
     final int changedFlags = g0.b_2.v(385);
     ComposeUi.ConfirmDialog(this.titleRes, this.messageRes, this.onConfirm, (p_2) obj, changedFlags);
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import battery.model.PreferencesState;
 
@@ -57,14 +57,14 @@ public final class ScreenEffectLambda implements e_2 {
           // same changed state.
           final int changedFlags = g0.b_2.v(1);
           ScreenCompositions.PreferencesScreen(this.repository, this.callback, (a_2) this.action, this.state, (p_2) obj, changedFlags);
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
           ((Integer) obj2).getClass();
           final int changedFlags = g0.b_2.v(1);
           ScreenCompositions.AppRoot(this.repository, this.callback, this.state, (v_2) this.action, (p_2) obj, changedFlags);
-          return z_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

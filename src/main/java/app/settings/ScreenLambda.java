@@ -1,6 +1,6 @@
 package app.settings;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import c0.q_2;
 
@@ -52,19 +52,19 @@ public final class ScreenLambda implements e_2 {
         ((Integer) obj2).getClass();
         final int changedFlags = g0.b_2.v(49);
         util.SettingsRows.settingsRow((String) this.argument, (m5.a_2) this.state, (f_2) this.content, (p_2) obj, changedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
       case 1:
         ((Integer) obj2).getClass();
         final int contentFlags = g0.b_2.v(385);
         o_2.c((r3.d_2) this.argument, (p0.c_2) this.state, (o0.d_2) this.content, (p_2) obj, contentFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
       default:
         final float floatValue = (Float) obj;
         ((Float) obj2).getClass();
         // Launches in the given scope with the first Float as the value; the second Float is only
         // null-checked.
         w_2.o((u_2) this.argument, null, new q_2(floatValue, (y0_2) this.state, (r3.d_2) this.content, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

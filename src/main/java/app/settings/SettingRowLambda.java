@@ -1,6 +1,6 @@
 package app.settings;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import g0.p_2;
 
@@ -32,6 +32,6 @@ public final class SettingRowLambda implements e_2 {
     // Flags are rebuilt as v(1) rather than passed through from obj2.
     final int changedFlags = g0.b_2.v(1);
     ComposeUi.SwitchRow(this.title, this.summary, this.checked, this.onCheckedChange, (p_2) obj, changedFlags);
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

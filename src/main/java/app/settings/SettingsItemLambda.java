@@ -1,6 +1,6 @@
 package app.settings;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import b2.g0_2;
 
@@ -82,7 +82,7 @@ public final class SettingsItemLambda implements f_2 {
             // every parameter but the text and composer.
             n3_2.b(o_2.H(R.string.licenses, (p_2) obj2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((p_2) obj2), 0, 131070);
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -93,7 +93,7 @@ public final class SettingsItemLambda implements f_2 {
           } else {
             n3_2.b(o_2.H(R.string.clear, (p_2) obj2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((p_2) obj2), 0, 131070);
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -104,7 +104,7 @@ public final class SettingsItemLambda implements f_2 {
           } else {
             app.ui.CommonUi.SectionTitle(R.string.temperature_unit, null, (p_2) obj2, 0, 2);
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
@@ -116,7 +116,7 @@ public final class SettingsItemLambda implements f_2 {
             // A 20-unit container gives fixed spacing at the end of the list.
             BatteryUiUtils.EmptyLayout((p_2) obj2, androidx.compose.foundation.layout.c_2.b(s0.k_2.a, (float) 20));
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       case 4:
         {
@@ -127,7 +127,7 @@ public final class SettingsItemLambda implements f_2 {
           } else {
             n3_2.b(o_2.H(R.string.cancel, (p_2) obj2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((p_2) obj2), 0, 131070);
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       case 5:
         {
@@ -138,7 +138,7 @@ public final class SettingsItemLambda implements f_2 {
           } else {
             n3_2.b(o_2.H(R.string.close, (p_2) obj2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((p_2) obj2), 0, 131070);
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       case 6:
         {
@@ -151,7 +151,7 @@ public final class SettingsItemLambda implements f_2 {
             // for the callees.
             z1_2.e(androidx.compose.foundation.layout.a_2.i(s0.k_2.a, (float) 0.0, 8, 1), (float) 0.0, 0L, (p_2) obj2, 6);
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       case 7:
         {
@@ -163,7 +163,7 @@ public final class SettingsItemLambda implements f_2 {
             // The about header gets 14 units of top padding; 48 marks the modifier as passed in.
             app.ui.CommonUi.SectionTitle(R.string.about, androidx.compose.foundation.layout.a_2.j(s0.k_2.a, (float) 0.0, (float) 14, (float) 0.0, (float) 0.0, 13), (p_2) obj2, 48, 0);
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -180,7 +180,7 @@ public final class SettingsItemLambda implements f_2 {
             // units of bottom padding separate the title from the list.
             n3_2.b(title, androidx.compose.foundation.layout.a_2.j(s0.k_2.a, (float) 0.0, (float) 0.0, (float) 0.0, 10, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, ((p_2) obj2), 48, 65532);
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import app.battery.ui.SettingsItemsContent;
 
@@ -83,7 +83,7 @@ public final class SettingsNavGraphLambda implements c_2 {
           s.g_2.a(listScope, SettingsComposables.aboutItem);
           s.g_2.a(listScope, new o0.d_2(-1086026411, new SettingsItemsContent((y0_2) this.dependencies, 4), true));
           s.g_2.a(listScope, SettingsComposables.spacerItem);
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -97,7 +97,7 @@ public final class SettingsNavGraphLambda implements c_2 {
           a0.s(navGraph, "results", new o0.d_2(1508109341, new ScanScreenLambda((w2) this.scope, this.repository, (String) this.route, this.onEvent, (v_2) this.dependencies, (u_2) this.stateHolder), true));
           a0.s(navGraph, "insights", new o0.d_2(1992746172, new HistoryScreenLambda(this.repository), true));
           a0.s(navGraph, "settings", NavGraphContent.preferencesScreen);
-          return z_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

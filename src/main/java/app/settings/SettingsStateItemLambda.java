@@ -1,6 +1,6 @@
 package app.settings;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import app.ui.lambda.n3_2;
 import app.ui.lambda.s3_2;
@@ -62,7 +62,7 @@ public final class SettingsStateItemLambda implements f_2 {
                                 ((s3_2) composer.k(t3_2.a)).j, composer, 0, 65534);
                         composer.p(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class SettingsStateItemLambda implements f_2 {
                     c_2 onCheckedChange = (c_2) remembered;
                     composer.p(false);
                     ComposeUi.SwitchRow(title, summary, this.prefs.enabled, onCheckedChange, composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -96,7 +96,7 @@ public final class SettingsStateItemLambda implements f_2 {
         @Override // m5.c_2
         public Object g(Object value) {
             this.onUpdate.g(PreferencesState.copy(this.prefs, null, (Boolean) value, 1));
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import battery.model.PreferencesState;
 import battery.model.TemperatureUnit;
@@ -28,6 +28,6 @@ public final class StateUpdateLambda implements a_2 {
     // The false value and mask 2 are passed to copy as given.
     final PreferencesState updated = PreferencesState.copy(this.base, this.value, false, 2);
     this.onResult.g(updated);
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import m5.a_2;
 import m5.c_2;
@@ -22,6 +22,6 @@ public final class ToggleLambda implements a_2 {
   public final Object a() {
     final Boolean negated = !this.value;
     this.onChange.g(negated);
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

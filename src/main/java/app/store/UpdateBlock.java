@@ -6,6 +6,7 @@ import battery.model.PreferencesState;
 
 import i4.PreferencesRepository;
 
+import kotlin.Unit;
 /**
  * The settings update's edit block (kind 2): writes the new preferences into the store's
  * preferences.
@@ -22,6 +23,6 @@ public final class UpdateBlock implements m5.e_2 {
     @Override
     public Object d(Object preferences, Object continuation) {
         PreferencesRepository.write((MutablePreferences) preferences, (PreferencesState) this.update);
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import battery.ui.ScreenCompositions;
 
@@ -36,6 +36,6 @@ public final class ScanScreenRestart implements m5.e_2 {
         // Bit 0 forces the re-invoked screen to recompose rather than skip.
         ScreenCompositions.BatteryDetailsScreen(state, compact, onStart, onCancel, onResults, onBack, modifier,
                 (p_2) composer, g0.b_2.v(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

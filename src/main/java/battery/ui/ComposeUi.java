@@ -1,6 +1,6 @@
 package battery.ui;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import app.settings.ConfirmDialogLambda;
 import app.settings.SettingRowLambda;
@@ -83,7 +83,7 @@ public final class ComposeUi {
         @Override // m5.e_2
         public Object d(Object obj, Object obj2) {
             z1_2.i(this.onClick, null, false, null, null, null, SettingsComposables.closeButton, (p_2) obj, 805_306_368, 510);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -96,7 +96,7 @@ public final class ComposeUi {
         };
         return y1.l_2.a(modifier, true, receiver -> {
             ((y1.j_2) receiver).f(y1.i_2.t, new y1.a_2(null, action));
-            return z_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,7 @@
 package battery.ui;
 
+
+import kotlin.Unit;
 /**
  * The screens' composition helpers and screen composables.
  */
@@ -42,7 +44,7 @@ public final class ScreenCompositions {
                 new app.navigation.ContentLambda(visible, currentRoute, controller), composer);
         o0.d_2 snackbarSlot = o0.j_2.d(-1_530_412_235, (m5.e_2<Object, Object, Object>) (c, flags) -> {
             app.ui.lambda.z1_2.SnackbarHost(snackbarHost, null, (g0.p_2) c, 0);
-            return a5.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
         o0.d_2 content = o0.j_2.d(-1_530_412_236,
                 new app.navigation.ScaffoldContent(snackbarHost, prefs, message, open, controller, scope), composer);

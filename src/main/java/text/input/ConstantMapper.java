@@ -1,6 +1,6 @@
 package text.input;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.KeyExtractor;
 
@@ -27,7 +27,7 @@ public final class ConstantMapper extends LambdaBase implements KeyExtractor {
 		switch (this.kind) {
 			case 0:
 				List list = (List) argument;
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				// Any kind other than 0 fails on every call.
 				InputAction action = (InputAction) argument;

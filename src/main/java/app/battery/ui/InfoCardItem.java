@@ -1,6 +1,6 @@
 package app.battery.ui;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import b2.g0_2;
 
@@ -83,7 +83,7 @@ public final class InfoCardItem implements m5.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 float padding = Dimens.cardPadding;
@@ -124,7 +124,7 @@ public final class InfoCardItem implements m5.f_2 {
                 n3_2.b((String) this.secondary, androidx.compose.foundation.layout.a_2.j(s0.k_2.a, 0.0F, 5, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 48, 65528);
                 // Closes the column node opened above; each W/g0 pair needs exactly one p(true).
                 composer.p(true);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 u_2 cardScope2 = (u_2) obj;
                 g0.p_2 composer2 = (g0.p_2) obj2;
@@ -133,7 +133,7 @@ public final class InfoCardItem implements m5.f_2 {
                 if ((intValue2 & 17) == 16) {
                     if (composer2.x()) {
                         composer2.N();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 s0.n_2 modifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, Dimens.cardPadding);
@@ -264,7 +264,7 @@ public final class InfoCardItem implements m5.f_2 {
                 composer2.p(false);
                 composer2.p(true);
                 composer2.p(true);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.battery.ui;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import m5.a_2;
 
@@ -30,10 +30,10 @@ public final class ItemAction implements a_2 {
             case 12:
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

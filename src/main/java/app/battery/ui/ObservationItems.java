@@ -1,6 +1,6 @@
 package app.battery.ui;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import com.batteryx.app.R;
 
@@ -49,7 +49,7 @@ public final class ObservationItems implements m5.f_2 {
                 if ((flags & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 q.d_2 arrangement = q.i_2.a;
@@ -112,7 +112,7 @@ public final class ObservationItems implements m5.f_2 {
                 // 71, 72, 72 give 71.25, which rounds to 71.
                 BatteryUiUtils.MetricItem(averageLabel, String.valueOf(average > 2147483647.0d ? Integer.MAX_VALUE : average < -2147483648.0d ? Integer.MIN_VALUE : (int) Math.round(average)), StatusColors.accent, o0_2.a(weightScope, modifier), composer, 384);
                 composer.p(true);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.c_2 item2 = (s.c_2) obj;
                 g0.p_2 composer2 = (g0.p_2) obj2;
@@ -121,7 +121,7 @@ public final class ObservationItems implements m5.f_2 {
                 if ((flags2 & 17) == 16) {
                     if (composer2.x()) {
                         composer2.N();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String batteryTitle = r3.o_2.H(R.string.battery_observations, composer2);
@@ -135,7 +135,7 @@ public final class ObservationItems implements m5.f_2 {
                 }
                 long batteryColor = StatusColors.info;
                 BatteryUiUtils.ChartCard(batteryTitle, values, 100.0f, batteryColor, composer2, 3456);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s.c_2 item3 = (s.c_2) obj;
                 g0.p_2 composer3 = (g0.p_2) obj2;
@@ -144,7 +144,7 @@ public final class ObservationItems implements m5.f_2 {
                 if ((flags3 & 17) == 16) {
                     if (composer3.x()) {
                         composer3.N();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 List list3 = this.observations;
@@ -170,7 +170,7 @@ public final class ObservationItems implements m5.f_2 {
                     }
                     BatteryUiUtils.ChartCard(temperatureTitle, collection, value, StatusColors.warning, composer3, 3072);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 s.c_2 item4 = (s.c_2) obj;
                 g0.p_2 composer4 = (g0.p_2) obj2;
@@ -179,7 +179,7 @@ public final class ObservationItems implements m5.f_2 {
                 if ((flags4 & 17) == 16) {
                     if (composer4.x()) {
                         composer4.N();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 app.ui.CommonUi.SectionTitle(R.string.charging_observations, null, composer4, 0, 2);
@@ -201,7 +201,7 @@ public final class ObservationItems implements m5.f_2 {
                 String result = r3.o_2.I(R.string.charging_observation_value, new Object[]{Integer.valueOf(chargingCount), Integer.valueOf(this.observations.size())}, composer4);
                 long textColor = ((b0) composer4.k(d0_2.a)).s;
                 n3_2.b(result, androidx.compose.foundation.layout.a_2.j(s0.k_2.a, 0.0f, 6, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 131064);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

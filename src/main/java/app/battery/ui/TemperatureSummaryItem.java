@@ -1,6 +1,6 @@
 package app.battery.ui;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import com.batteryx.app.R;
 
@@ -46,7 +46,7 @@ public final class TemperatureSummaryItem implements m5.f_2 {
         if ((flags & 17) == 16) {
             if (composer.x()) {
                 composer.N();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -134,7 +134,7 @@ public final class TemperatureSummaryItem implements m5.f_2 {
         // Closes the row node opened above.
         composer.p(true);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.ui.dashboard;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -48,7 +48,7 @@ public final class ActionButtonContent implements m5.f_2 {
         // Reading the field once means the switch and both branches agree on one value for the
         // whole call.
         int currentVariant = variant;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (currentVariant) {
             case 0:
                 {

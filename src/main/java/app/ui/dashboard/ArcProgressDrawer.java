@@ -4,7 +4,7 @@ import collections.Lists;
 
 import composition.ValueState;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import drawing.PaintScope;
 import drawing.StrokeStyle;
@@ -58,6 +58,6 @@ public final class ArcProgressDrawer implements KeyExtractor {
   // The percent becomes degrees, 3.6 per percent. Example: 50 sweeps 180 degrees, and the value is
   // not clamped.
   PaintScope.brushArc(scope, brush, this.progress * 3.6f, new StrokeStyle(Sizes.minDimension(scope.size()) * 0.06f, 0.0f, 1, 0, 26));
-  return VoidResult.INSTANCE;
+  return Unit.INSTANCE;
  }
 }

@@ -4,7 +4,7 @@ import collections.Lists;
 
 import composition.ValueState;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import drawing.PaintScope;
 import drawing.StrokeStyle;
@@ -50,6 +50,6 @@ public final class CircularProgressDrawer implements KeyExtractor {
         // The fraction becomes degrees. Example: 0.25 sweeps 90 degrees, and the value is not
         // clamped.
         PaintScope.brushArc(scope, brush, 360.0f * fraction, progressStroke);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

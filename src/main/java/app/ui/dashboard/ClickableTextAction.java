@@ -3,7 +3,7 @@ package app.ui.dashboard;
 import composition.ChangeFlags;
 import composition.ComposeContext;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComparatorFunction;
@@ -34,6 +34,6 @@ public final class ClickableTextAction implements ComparatorFunction {
  public final Object invoke(final Object composer, final Object changed) {
   // Bit 0x1 is added to the captured flags so the call counts as forced.
   DashboardWidgets.clickableText(this.text, this.onClick, this.modifier, this.enabled, (ComposeContext)composer, ChangeFlags.update(0x1 | this.flags));
-  return VoidResult.INSTANCE;
+  return Unit.INSTANCE;
  }
 }

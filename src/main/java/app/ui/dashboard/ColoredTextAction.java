@@ -3,7 +3,7 @@ package app.ui.dashboard;
 import composition.ChangeFlags;
 import composition.ComposeContext;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.ComparatorFunction;
 
@@ -32,6 +32,6 @@ import widgets.DashboardWidgets;
  public final Object invoke(final Object composer, final Object changed) {
   // Fixed flags 0x31 are always passed on recomposition.
   DashboardWidgets.coloredText(this.text, this.color, this.modifier, (ComposeContext)composer, ChangeFlags.update(0x31));
-  return VoidResult.INSTANCE;
+  return Unit.INSTANCE;
  }
 }

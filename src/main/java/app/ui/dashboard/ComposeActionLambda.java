@@ -6,7 +6,7 @@ import androidx.lifecycle.w_2;
 import composition.EffectScope;
 import composition.ValueState;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import dispatch.HandlerDispatcher;
 
@@ -66,7 +66,7 @@ public final class ComposeActionLambda implements KeyExtractor {
     @Override
     public final Object invoke(final Object argument) {
         final int kind = this.kind;
-        final VoidResult result = VoidResult.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {

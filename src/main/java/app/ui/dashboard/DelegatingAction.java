@@ -5,7 +5,7 @@ import composition.ComposeContext;
 
 import controls.PercentControls;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComparatorFunction;
@@ -55,11 +55,11 @@ public final class DelegatingAction implements ComparatorFunction {
             default:
                 // Any kind other than 0 renders the percent control.
                 PercentControls.render((SyncProgress)this.first, this.flag, (Callback)this.second, (ComposeContext)composer, ChangeFlags.update(this.changedFlags | 0x1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 // The label always recomposes with fixed flags 385.
                 DashboardWidgets.valueLabel(this.changedFlags, (String)this.first, (ModifierChain)this.second, this.flag, (ComposeContext)composer, ChangeFlags.update(385));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.dashboard;
 import composition.ChangeFlags;
 import composition.ComposeContext;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.ComparatorFunction;
 
@@ -33,6 +33,6 @@ public final class FlaggedModifierAction implements ComparatorFunction {
         // marked as forced.
         final int updatedFlags = ChangeFlags.update(this.changedFlags | 0x1);
         CommonUi.SectionTitle(this.mode, this.modifier, (ComposeContext) composer, updatedFlags, this.defaultFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dashboard;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import b2.g0_2;
 
@@ -77,6 +77,6 @@ public final class IconLabelRow implements m5.e_2 {
             // This closes the row opened above.
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

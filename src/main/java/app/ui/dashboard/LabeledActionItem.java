@@ -3,7 +3,7 @@ package app.ui.dashboard;
 import composition.ChangeFlags;
 import composition.ComposeContext;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComparatorFunction;
@@ -37,6 +37,6 @@ public final class LabeledActionItem implements ComparatorFunction {
     public final Object invoke(final Object composer, final Object changed) {
         // Fixed flags 385 are used on every recomposition, whatever was passed at construction.
         DashboardWidgets.labeledActionItem(this.label, this.onClick, this.modifier, this.enabled, this.selected, (ComposeContext) composer, ChangeFlags.update(385));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

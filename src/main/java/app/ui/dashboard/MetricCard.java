@@ -1,6 +1,6 @@
 package app.ui.dashboard;
 
-import a5.z_2;
+import kotlin.Unit;
 
 import com.batteryx.app.R;
 
@@ -132,6 +132,6 @@ public final class MetricCard implements m5.f_2 {
             // This closes the column node.
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.dashboard;
 import composition.ChangeFlags;
 import composition.ComposeContext;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.ComparatorFunction;
 
@@ -31,6 +31,6 @@ public final class TextAction implements ComparatorFunction {
     public final Object invoke(final Object composer, final Object changed) {
         // Bit 0x1 is set on the captured flags so the call is marked as forced.
         DashboardWidgets.titleSubtitle(this.title, this.subtitle, this.modifier, (ComposeContext)composer, ChangeFlags.update(this.flags | 0x1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

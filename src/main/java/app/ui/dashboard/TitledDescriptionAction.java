@@ -3,7 +3,7 @@ package app.ui.dashboard;
 import composition.ChangeFlags;
 import composition.ComposeContext;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.ComparatorFunction;
 
@@ -36,6 +36,6 @@ import widgets.DashboardWidgets;
   public final Object invoke(final Object composer, final Object changed) {
    // Only the force bit is passed, so flags from the original call never reach this update.
    DashboardWidgets.titledDescription(this.title, this.label, this.description, this.color, this.modifier, (ComposeContext)composer, ChangeFlags.update(0x1));
-   return VoidResult.INSTANCE;
+   return Unit.INSTANCE;
   }
  }

@@ -3,7 +3,7 @@ package app.ui.dashboard;
 import composition.ChangeFlags;
 import composition.ComposeContext;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.ComparatorFunction;
 
@@ -34,6 +34,6 @@ public final class ValueToggleAction implements ComparatorFunction {
  public final Object invoke(final Object composer, final Object changed) {
   // Fixed flags 3073 are used whatever was passed at construction.
   DashboardWidgets.valueToggle(this.value, this.enabled, this.checked, this.modifier, (ComposeContext)composer, ChangeFlags.update(3073));
-  return VoidResult.INSTANCE;
+  return Unit.INSTANCE;
  }
 }

@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+
+import kotlin.Unit;
 public final class ComposeForwardLambda extends n5.j_2 implements m5.e_2 {
 
     public final String text;
@@ -81,6 +83,6 @@ public final class ComposeForwardLambda extends n5.j_2 implements m5.e_2 {
                 this.extraFlags
         );
 
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+
+import kotlin.Unit;
 public final class DrawBorderLambda extends n5.j_2 implements m5.c_2 {
 
     public final float radius;
@@ -25,6 +27,6 @@ public final class DrawBorderLambda extends n5.j_2 implements m5.c_2 {
         long end = r3.a0.h(y0.e_2.c(scope.c()), scope.r(radius) / 2f);
 
         scope.W(color, start, end, armLength);
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

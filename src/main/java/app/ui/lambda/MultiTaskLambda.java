@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 /**
  * Each instance runs exactly one branch of a(), chosen by caseIndex, and reads its inputs from
  * firstArg and secondArg; the casts in each branch fix which argument types that index requires,
@@ -49,7 +50,7 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
                         }
                     }
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i.j0_2 set = (i.j0_2) firstArg;
@@ -92,7 +93,7 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
                         group++;
                     }
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) firstArg;
@@ -105,11 +106,11 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
             }
             case 3: {
                 ((y5.g_2) firstArg).u(secondArg);
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((l1.b_2) firstArg).d((s0.m_2) secondArg);
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 m.l_2 node = (m.l_2) firstArg;
@@ -118,13 +119,13 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
                 // The outline is recomputed from the current draw size and layout direction on
                 // every call, so a size or direction change takes effect at the next draw.
                 node.z = segment.c(contentDrawScope.d.c(), contentDrawScope.getLayoutDirection(), contentDrawScope);
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 n5.t_2 ref = (n5.t_2) firstArg;
                 m.a0 fling = (m.a0) secondArg;
                 ref.d = r1.f_2.i(fling, p1.n0_2.a);
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r1.x0_2 node = ((r1.e0_2) firstArg).G;
@@ -192,7 +193,7 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
                         }
                     }
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 m5.c_2 callback = ((r1.n1_2) firstArg).d.d();
@@ -200,7 +201,7 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
                 if (callback != null) {
                     callback.g(new r1.k0_2((r1.l0_2) secondArg));
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r1.p0_2 delegate = (r1.p0_2) firstArg;
@@ -306,7 +307,7 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
                     state.e = state.d;
                     index++;
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return s1.t_2.f((s1.t_2) firstArg, (KeyEvent) secondArg);
@@ -378,7 +379,7 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
                 if (verticalRange != null) {
                     scrollObservation.g = (Float) verticalRange.a.a();
                 }
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 p0.h_2 registry = (p0.h_2) firstArg;
@@ -416,14 +417,14 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
                 w0.c_2 callback = (w0.c_2) secondArg;
 
                 target.t.g(callback);
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n5.t_2 ref = (n5.t_2) firstArg;
                 x0.m_2 next = (x0.m_2) secondArg;
 
                 ref.d = next.A0();
-                return a5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+
+import kotlin.Unit;
 public final class SwitchForwardLambda extends n5.j_2 implements m5.e_2 {
 
     public final Object arg0;
@@ -86,6 +88,6 @@ public final class SwitchForwardLambda extends n5.j_2 implements m5.e_2 {
             }
         }
 
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

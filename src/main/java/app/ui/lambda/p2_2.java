@@ -2,6 +2,7 @@ package app.ui.lambda;
 
 import battery.ui.BatteryUiUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,6 +25,6 @@ public final class p2_2 implements m5.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         BatteryUiUtils.DrawArea(this.modifier, this.onDraw, (g0.p_2) composer, g0.b_2.v(this.changed | 1));
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import battery.ui.ScreenCompositions;
 
 import g0.p_2;
 
+import kotlin.Unit;
 /**
  * The launcher activity: builds its ActivityComponent, gets the app-level view model (app.di.h) through the Hilt
  * factory and sets the content: the theme around the app root, fed with the collected preferences and the function
@@ -70,11 +71,11 @@ public class MainActivity extends b.o_2 implements y4.ComponentAware {
             p_2 inner = (p_2) c;
             r3.v_2 navController = r3.a0.rememberNavController(inner);
             ScreenCompositions.AppRoot(prefs, openSetting, s0.k_2.a, navController, inner, 0);
-            return a5.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
         app.ui.lambda.y0_2.a(null, null, null, themed, composer, 0);
         composer.p(false);
-        return a5.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Starts the settings page for the setting; false when no activity resolves the intent or starting it fails. */
