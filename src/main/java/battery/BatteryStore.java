@@ -17,7 +17,7 @@ import battery.model.RecommendationKind;
 import java.util.ArrayList;
 import java.util.List;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryStore {
     /** Above this temperature in °C the battery counts as hot, as on the screens. */
@@ -29,7 +29,7 @@ public final class BatteryStore {
      * Only source is stored, and it must not be null.
      */
     public BatteryStore(BatteryReader source, m0_2 savedStateHandle, m0_2 sessionLog) {
-        i_2.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.reader = source;
     }
 

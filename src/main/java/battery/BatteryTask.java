@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 
 import k6.k_2;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.a0;
 import r3.v_2;
@@ -107,13 +107,13 @@ public final class BatteryTask implements m5.a_2 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String kindName = i_2.a(descriptor.c(), h_2.j) ? "enum value" : "property";
+                                String kindName = Intrinsics.areEqual(descriptor.c(), h_2.j) ? "enum value" : "property";
                                 // A name seen before aborts with e_2, even when the same element
                                 // lists it twice, because each name is stored before the next one
                                 // is checked.
                                 if (namesToIndex.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + kindName + " " + descriptor.e(index) + " is already one of the names for " + kindName + " " + descriptor.e(((Number) b0.I(name, namesToIndex)).intValue()) + " in " + descriptor;
-                                    i_2.e(message, "message");
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new e_2(message);
                                 }
                                 namesToIndex.put(name, Integer.valueOf(index));

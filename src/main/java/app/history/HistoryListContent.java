@@ -20,6 +20,7 @@ import g0.y0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The Insights LazyColumn content (BatteryUiUtils.HistoryList): the title, the highest temperature and scan count,
  * latest and average score, the level chart, the temperature chart (only when a recent scan has a temperature), the
@@ -44,7 +45,7 @@ public final class HistoryListContent implements m5.c_2 {
     @Override
     public final Object g(Object p1) {
         s.g_2 scope = (s.g_2) p1;
-        n5.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         s.g_2.a(scope, Item.titleSlot);
         // Highest temperature over the recent scans, scan count over the whole history.
         s.g_2.a(scope, new o0.d_2(-1482190547, new TemperatureSummaryItem(this.recent, this.all, this.unit), true));
@@ -90,14 +91,14 @@ public final class HistoryListContent implements m5.c_2 {
             }
             switch (this.kind) {
                 case 0: {
-                    n5.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     b2.g0_2 style = ((s3_2) composer.k(t3_2.a)).d;
                     n3_2.b(r3.o_2.H(R.string.history_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 65534);
                     break;
                 }
                 case 1: {
-                    n5.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The click handler only captures the dialog flag, so it is remembered once.
                     composer.S(5004770);
                     Object remembered = composer.H();
@@ -112,7 +113,7 @@ public final class HistoryListContent implements m5.c_2 {
                     break;
                 }
                 default: {
-                    n5.i_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     n3_2.b(r3.o_2.H(R.string.clear_history, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 131070);
                     break;

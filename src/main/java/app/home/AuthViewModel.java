@@ -27,7 +27,7 @@ import flow.FlowFactory;
 import flow.SharingStarted;
 import flow.StateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the reader's data as a StateFlow whose first value is LoadingState.

@@ -1,7 +1,7 @@
 package app.home;
 
 import battery.model.BatterySnapshot;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ready state holding one snapshot, which may not be null. Equality and hash follow the snapshot

@@ -11,6 +11,7 @@ import app.report.ReportLambdas;
 
 import battery.model.BatterySnapshot;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.DashboardWidgets;
 
 import app.ui.lambda.b0;
@@ -50,7 +51,7 @@ public final class HomeItemLambda implements m5.f_2 {
                 p_2 $composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 BatterySnapshot snapshot = (BatterySnapshot) this.captured;
-                n5.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -77,7 +78,7 @@ public final class HomeItemLambda implements m5.f_2 {
                     g0.b_2.t($composer, columnPolicy, r1.h_2.e);
                     g0.b_2.t($composer, compositionLocalMap, r1.h_2.d);
                     r1.g_2 setHash = r1.h_2.f;
-                    if ($composer.O || !n5.i_2.a($composer.H(), i2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), i2)) {
                         b.b_2.k(i2, $composer, i2, setHash);
                     }
                     g0.b_2.t($composer, n_2Var4, r1.h_2.c);
@@ -101,7 +102,7 @@ public final class HomeItemLambda implements m5.f_2 {
                 p_2 $composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 m5.c_2 onAction = (m5.c_2) this.captured;
-                n5.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {

@@ -20,6 +20,7 @@ import g0.l1_2;
 import g0.p_2;
 import g0.q2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.m0_2;
 import q.n0_2;
 import q.o0_2;
@@ -57,7 +58,7 @@ public final class HomeLambdas implements m5.f_2 {
                 o0_2 scope = (o0_2) p1;
                 p_2 state = (p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n5.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // If bit 0 of changed is clear and bit 4 is set and the composer permits it, the
                 // body is skipped and prior output reused; otherwise it is emitted again.
                 if ((changed & 17) == 16 && state.x()) {
@@ -74,7 +75,7 @@ public final class HomeLambdas implements m5.f_2 {
                 s.c_2 scope = (s.c_2) p1;
                 p_2 state = (p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n5.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && state.x()) {
                     state.N();
                 } else {
@@ -87,7 +88,7 @@ public final class HomeLambdas implements m5.f_2 {
                 s.c_2 scope = (s.c_2) p1;
                 p_2 $composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n5.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -104,7 +105,7 @@ public final class HomeLambdas implements m5.f_2 {
                 s.c_2 scope = (s.c_2) p1;
                 p_2 state = (p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n5.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && state.x()) {
                     state.N();
                 } else {
@@ -132,7 +133,7 @@ public final class HomeLambdas implements m5.f_2 {
                     r1.g_2 setHash = r1.h_2.f;
                     // The composite hash is written on insertion or whenever the stored value
                     // differs from hash1.
-                    if (state.O || !n5.i_2.a(state.H(), hash1)) {
+                    if (state.O || !Intrinsics.areEqual(state.H(), hash1)) {
                         b.b_2.k(hash1, state, hash1, setHash);
                     }
                     r1.g_2 setMod3 = r1.h_2.c;
@@ -153,7 +154,7 @@ public final class HomeLambdas implements m5.f_2 {
                     }
                     g0.b_2.t(state, colPolicy, setPolicy);
                     g0.b_2.t(state, colMap, setMap);
-                    if (state.O || !n5.i_2.a(state.H(), hash2)) {
+                    if (state.O || !Intrinsics.areEqual(state.H(), hash2)) {
                         b.b_2.k(hash2, state, hash2, setHash);
                     }
                     g0.b_2.t(state, colParent, setMod3);

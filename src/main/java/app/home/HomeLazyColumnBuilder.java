@@ -9,6 +9,7 @@ import java.util.List;
 
 import k.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 builds the home LazyColumn; kind 1 handles a navigation entry. Each constructor fixes its
  * kind.
@@ -39,7 +40,7 @@ public final class HomeLazyColumnBuilder implements m5.c_2 {
                 m5.a_2 onStartScan = (m5.a_2) this.third;
                 m5.a_2 onButtonClick = (m5.a_2) this.fourth;
                 s.g_2 scope = (s.g_2) p1;
-                n5.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items are added in display order: header, gauge, summary, scan button, extra
                 // button, metrics title, metric rows, spacer.
                 s.g_2.a(scope, HomeComposableSlots.slotHeaderApp);
@@ -71,7 +72,7 @@ public final class HomeLazyColumnBuilder implements m5.c_2 {
                 u3.h_2 controller = (u3.h_2) this.third;
                 b5.k_2 savedStates = (b5.k_2) this.fourth;
                 r3.d_2 entry = (r3.d_2) p1;
-                n5.i_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Both flags are set before controller.p runs.
                 firstRef.d = true;
                 secondRef.d = true;

@@ -12,6 +12,7 @@ import app.report.BatteryActionCallback;
 
 import com.batteryx.app.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.DashboardWidgets;
 
 import app.ui.lambda.n3_2;
@@ -53,7 +54,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                 s.c_2 scope = (s.c_2) p1;
                 p_2 $composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n5.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -73,7 +74,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                 s.c_2 scope = (s.c_2) p1;
                 p_2 $composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n5.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -87,7 +88,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                 s.c_2 scope = (s.c_2) p1;
                 p_2 $composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n5.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -103,7 +104,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                 p_2 $composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 m5.c_2 onOptimize = (m5.c_2) captured;
-                n5.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -131,7 +132,7 @@ public final class HomeListItemLambda implements m5.f_2 {
             default: {
                 v_2 v_2Var = (v_2) p1;
                 p_2 $composer = (p_2) p2;
-                n5.i_2.e(v_2Var, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(v_2Var, "$this$AnimatedVisibility");
                 s0.n_2 modifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f,
                         5, 1);
                 s0.e_2 alignment = s0.c_2.n;
@@ -151,7 +152,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                 g0.b_2.t($composer, rowPolicy, r1.h_2.e);
                 g0.b_2.t($composer, compositionLocalMap7, r1.h_2.d);
                 r1.g_2 setHash = r1.h_2.f;
-                if ($composer.O || !n5.i_2.a($composer.H(), i4)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), i4)) {
                     b.b_2.k(i4, $composer, i4, setHash);
                 }
                 g0.b_2.t($composer, n_2Var4, r1.h_2.c);

@@ -1,6 +1,6 @@
 package app.home;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.p_2;
 
@@ -16,8 +16,8 @@ public final class HomeMetric {
     public HomeMetric(long color, String title, String value, String explanation) {
         super();
         // Throws on a null title or explanation; value is not checked.
-        i_2.e(title, "title");
-        i_2.e(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
         this.title = title;
         this.value = value;
         this.explanation = explanation;
@@ -33,13 +33,13 @@ public final class HomeMetric {
             return false;
         }
         HomeMetric homeMetric = (HomeMetric) other;
-        if (!i_2.a(this.title, homeMetric.title)) {
+        if (!Intrinsics.areEqual(this.title, homeMetric.title)) {
             return false;
         }
-        if (!i_2.a(this.value, homeMetric.value)) {
+        if (!Intrinsics.areEqual(this.value, homeMetric.value)) {
             return false;
         }
-        if (!i_2.a(this.explanation, homeMetric.explanation)) {
+        if (!Intrinsics.areEqual(this.explanation, homeMetric.explanation)) {
             return false;
         }
         // Colors are compared with p_2.c, not with ==.

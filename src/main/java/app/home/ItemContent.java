@@ -4,7 +4,7 @@ import app.functions.Supplier;
 import app.functions.ThreeArgFunction;
 import app.report.ReportLambdas;
 import app.ui.lambda.AppButton;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.home;
 import app.functions.FourArgFunction;
 import app.report.ResultMetric;
 import battery.ui.BatteryUiUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import layout.Arrangement;
 import layout.HorizontalArrangement;

@@ -12,7 +12,7 @@ import i6.l0_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Resolvemos via reflexão (`getLocalLifecycleOwner`) o composition local já existente, exceto quando o método
  * vem anotado com [c_2]. Se não for possível obtê-lo, usa um composition local estático próprio. */
@@ -28,7 +28,7 @@ public abstract class LifecycleLocalHolder {
         o1_2 resolved = null;
         try {
             ClassLoader loader = u_2.class.getClassLoader();
-            i_2.b(loader);
+            Intrinsics.checkNotNull(loader);
             Method m = loader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner");
             Annotation[] anns = m.getAnnotations();

@@ -20,6 +20,7 @@ import java.util.List;
 
 import app.battery.ui.SettingsViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Graph entry for the history list, passing the current temperature unit and a clear-history
  * callback bound to the view model.
@@ -37,8 +38,8 @@ public final class HistoryScreenLambda implements m5.g_2 {
         r3.d_2 it = (r3.d_2) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
-        n5.i_2.e(composable, "$this$composable");
-        n5.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.T(1890788296);
         ViewModelStoreOwner current = p3.a_2.a(composer);
         // Without a store owner no view model can be scoped to this destination, so composition

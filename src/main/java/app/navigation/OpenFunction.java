@@ -8,6 +8,7 @@ import app.ui.lambda.w2;
 
 import battery.model.SystemSetting;
 
+import kotlin.jvm.internal.Intrinsics;
 import w5.u_2;
 import w5.w_2;
 
@@ -32,7 +33,7 @@ public final class OpenFunction extends n5.g_2 implements m5.c_2 {
     @Override
     public final Object g(Object obj) {
         SystemSetting action = (SystemSetting) obj;
-        n5.i_2.e(action, "p0");
+        Intrinsics.checkNotNullParameter(action, "p0");
         // Only a false result shows the snackbar; a true result means the action was handled and
         // nothing else happens.
         if (!((Boolean) this.onNavigate.g(action)).booleanValue()) {

@@ -20,6 +20,7 @@ import battery.model.PreferencesState;
 
 import app.settings.SettingsViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless graph entry for the preferences screen, shared as a single instance.
  */
@@ -32,8 +33,8 @@ public final class PreferencesScreenLambda implements m5.g_2 {
         r3.d_2 it = (r3.d_2) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
-        n5.i_2.e(composable, "$this$composable");
-        n5.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.T(1890788296);
         ViewModelStoreOwner current = p3.a_2.a(composer);
         if (current == null) {

@@ -8,6 +8,7 @@ import g0.p_2;
 
 import battery.model.PreferencesState;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.i0_2;
 
 import app.settings.SettingsNavGraphLambda;
@@ -42,7 +43,7 @@ public final class ScaffoldContent implements m5.f_2 {
         i0_2 paddingValues = (i0_2) obj;
         p_2 composer = (p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        n5.i_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Bit 4 marks padding as changed and 2 as unchanged; 18 after masking means nothing
         // changed, so composition may be skipped.
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.g(paddingValues) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.x()) {

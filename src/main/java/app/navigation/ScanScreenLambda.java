@@ -20,6 +20,7 @@ import battery.model.TemperatureUnit;
 
 import app.report.ReportViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import r3.NavigationLambda;
 import r3.v_2;
 
@@ -52,8 +53,8 @@ public final class ScanScreenLambda implements m5.g_2 {
         r3.d_2 it = (r3.d_2) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
-        n5.i_2.e(composable, "$this$composable");
-        n5.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.T(1890788296);
         ViewModelStoreOwner current = p3.a_2.a(composer);
         if (current == null) {

@@ -23,6 +23,7 @@ import app.home.ScreenState;
 import app.sync.SyncProgress;
 import app.sync.SyncUseCase;
 
+import kotlin.jvm.internal.Intrinsics;
 import r3.NavigationLambda;
 import r3.v_2;
 
@@ -50,8 +51,8 @@ public final class ScreenLambda implements m5.g_2 {
                 r3.d_2 it = (r3.d_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                n5.i_2.e(composable, "$this$composable");
-                n5.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Start and end groups must stay balanced; each T or S call here is closed by a
                 // matching p(false) further down.
                 composer.T(1890788296);
@@ -102,8 +103,8 @@ public final class ScreenLambda implements m5.g_2 {
                 r3.d_2 it = (r3.d_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                n5.i_2.e(composable, "$this$composable");
-                n5.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.T(1890788296);
                 ViewModelStoreOwner current = p3.a_2.a(composer);
                 if (current == null) {

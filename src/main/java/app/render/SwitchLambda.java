@@ -20,6 +20,7 @@ import e3.g0_2;
 import e3.n0_2;
 import e3.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import path.commands.c0_2;
 
 import g0.e1_2;
@@ -213,7 +214,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
             return Unit.INSTANCE;
          }
          case 11:
-            return n5.i_2.a(arg, this.captured);
+            return Intrinsics.areEqual(arg, this.captured);
          case 12: {
             l.o_2 vector = (l.o_2)arg;
             float lightness = vector.b_3;
@@ -345,7 +346,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
                      }
 
                      RectF nativeBounds = outlinePath.b;
-                     n5.i_2.b(nativeBounds);
+                     Intrinsics.checkNotNull(nativeBounds);
                      outlinePath.a.computeBounds(nativeBounds, true);
                      y0.c_2 pathBounds = new y0.c_2(nativeBounds.left, nativeBounds.top, nativeBounds.right, nativeBounds.bottom);
                      float boundsTop = pathBounds.b_3;
@@ -355,7 +356,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
                      }
 
                      m.m_2 cache = border.t;
-                     n5.i_2.b(cache);
+                     Intrinsics.checkNotNull(cache);
                      z0.g_2 maskPath = cache.d;
                      if (maskPath == null) {
                         maskPath = z0.i_2.a();
@@ -378,11 +379,11 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
                      }
 
                      RectF maskRect = maskPath.b;
-                     n5.i_2.b(maskRect);
+                     Intrinsics.checkNotNull(maskRect);
                      maskRect.set(rectLeft, rectTop, rectRight, rectBottom);
                      Path nativePath = maskPath.a;
                      RectF addedRect = maskPath.b;
-                     n5.i_2.b(addedRect);
+                     Intrinsics.checkNotNull(addedRect);
                      nativePath.addRect(addedRect, Path.Direction.CCW);
                      // The mask is built as the bounds rectangle combined with the outline using
                      // operation 0.
@@ -391,7 +392,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
                      long pathSize = (long)(int)(float)Math.ceil(pathBounds.c - boundsLeft) << 32
                         | (int)(float)Math.ceil(pathBounds.d - boundsTop) & 0xffffffffL;
                      m.m_2 cacheRef = border.t;
-                     n5.i_2.b(cacheRef);
+                     Intrinsics.checkNotNull(cacheRef);
                      z0.e_2 image = cacheRef.a;
                      z0.b_2 imageCanvas = cacheRef.b;
                      z0.u_2 currentConfig;
@@ -522,7 +523,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
                      }
 
                      m.m_2 cache = border.t;
-                     n5.i_2.b(cache);
+                     Intrinsics.checkNotNull(cache);
                      z0.g_2 borderPath = cache.d;
                      if (borderPath == null) {
                         borderPath = z0.i_2.a();
@@ -610,9 +611,9 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
             q0.s_2 observer = (q0.s_2)this.captured;
             synchronized (observer.g) {
                q0.r_2 scopeMap = observer.i;
-               n5.i_2.b(scopeMap);
+               Intrinsics.checkNotNull(scopeMap);
                Object currentScope = scopeMap.b;
-               n5.i_2.b(currentScope);
+               Intrinsics.checkNotNull(currentScope);
                int token = scopeMap.d;
                i.c0_2 readValues = scopeMap.c;
                if (readValues == null) {
@@ -639,7 +640,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
                }
 
                b1_2 coordinator = owner.v().q;
-               n5.i_2.b(coordinator);
+               Intrinsics.checkNotNull(coordinator);
 
                while (!coordinator.equals(((r1.a_2)alignmentLines.a).v())) {
                   for (p1.l_2 line : (Set<p1.l_2>)alignmentLines.b(coordinator).keySet()) {
@@ -647,7 +648,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
                   }
 
                   coordinator = coordinator.q;
-                  n5.i_2.b(coordinator);
+                  Intrinsics.checkNotNull(coordinator);
                }
             }
 

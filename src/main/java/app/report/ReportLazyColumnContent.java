@@ -20,7 +20,7 @@ import kotlin.Unit;
 import m5.a_2;
 import m5.c_2;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Registers the report screen's LazyColumn items. */
 public final class ReportLazyColumnContent implements c_2 {
@@ -46,7 +46,7 @@ public final class ReportLazyColumnContent implements c_2 {
     @Override
     public Object g(Object lazyColumnScope) {
         s.g_2 $this$LazyColumn = (s.g_2) lazyColumnScope;
-        i_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
         // Items are registered in this order, and that order is the on-screen order of the list.
         o0.d_2 $analysisSlot = ReportLambdas.analysisCompleteSlot;

@@ -33,7 +33,7 @@ import kotlin.Unit;
 import m5.a_2;
 import m5.f_2;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.m0_2;
 import q.n0_2;
@@ -67,7 +67,7 @@ public final class ReportSectionContent implements f_2 {
                 s.c_2 item = (s.c_2) arg0;
                 g0.p_2 $composer = (g0.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 0x11) == 16) && $composer.x()) {
                     $composer.N();
                 } else {
@@ -98,7 +98,7 @@ public final class ReportSectionContent implements f_2 {
                     r1.g_2 setHash = r1.h_2.f;
                     // The composite hash is written only when inserting or when it differs from
                     // the stored value, which avoids pointless writes on recomposition.
-                    if ($composer.O || !i_2.a($composer.H(), rowHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), rowHash)) {
                         b.b_2.k(rowHash, $composer, rowHash, setHash);
                     }
                     r1.g_2 setModifier = r1.h_2.c;
@@ -121,7 +121,7 @@ public final class ReportSectionContent implements f_2 {
                     }
                     g0.b_2.t($composer, columnPolicy, setPolicy);
                     g0.b_2.t($composer, columnLocals, setLocals);
-                    if ($composer.O || !i_2.a($composer.H(), columnHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), columnHash)) {
                         b.b_2.k(columnHash, $composer, columnHash, setHash);
                     }
                     g0.b_2.t($composer, columnModifier, setModifier);
@@ -142,7 +142,7 @@ public final class ReportSectionContent implements f_2 {
                     long scanMillis = _report.snapshot.timestamp;
                     Date dateObj = new Date(scanMillis);
                     Object[] dateArg = new Object[] { dateFmt.format(dateObj) };
-                    i_2.d(dateArg[0], "format(...)");
+                    Intrinsics.checkNotNull(dateArg[0], "format(...)");
 
                     String dateStr = r3.o_2.I(R.string.scan_date, dateArg, $composer);
                     g0_2 subTypo = ((s3_2) $composer.k(t3_2.a)).k;
@@ -174,7 +174,7 @@ public final class ReportSectionContent implements f_2 {
                 o0_2 navBar = (o0_2) arg0;
                 g0.p_2 $composer = (g0.p_2) arg1;
                 int $changedRow = ((Number) arg2).intValue();
-                i_2.e(navBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navBar, "$this$NavigationBar");
                 // If the caller gave no stability bits for the scope, they are computed: 4 means
                 // changed and 2 means unchanged.
                 int flags = $changedRow & 6;
@@ -190,7 +190,7 @@ public final class ReportSectionContent implements f_2 {
                     v_2 navController = (v_2) this.extra;
                     for (BottomDestination dest : (Iterable<BottomDestination>) it) {
                         String route = (String) dest.route.value;
-                        boolean selectedFlag = i_2.a(currentRoute, route);
+                        boolean selectedFlag = Intrinsics.areEqual(currentRoute, route);
                         $composer.S(-1633490746);
                         boolean dirty0 = false;
                         boolean hasChanged0 = $composer.i(navController);

@@ -13,7 +13,7 @@ import app.ui.lambda.t3_2;
 import kotlin.Unit;
 import m5.f_2;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Text content for the report screen's buttons and list items, selected by index. */
 public final class ReportSlotContent implements f_2 {
@@ -45,7 +45,7 @@ public final class ReportSlotContent implements f_2 {
                 q.o0_2 OutlinedButton = (q.o0_2) arg0;
                 g0.p_2 $composer = (g0.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Bit 0x11 of the changed mask equal to 16 means no argument is flagged as
                 // changed, so when the composer can skip, the previous output is reused.
                 if ((($changed & 0x11) == 16) && $composer.x()) {
@@ -61,7 +61,7 @@ public final class ReportSlotContent implements f_2 {
                 s.c_2 item = (s.c_2) arg0;
                 g0.p_2 $composer = (g0.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 0x11) == 16) && $composer.x()) {
                     $composer.N();
                 } else {
@@ -75,7 +75,7 @@ public final class ReportSlotContent implements f_2 {
                 s.c_2 item = (s.c_2) arg0;
                 g0.p_2 $composer = (g0.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 0x11) == 16) && $composer.x()) {
                     $composer.N();
                 } else {
@@ -89,7 +89,7 @@ public final class ReportSlotContent implements f_2 {
                 q.o0_2 TextButton = (q.o0_2) arg0;
                 g0.p_2 $composer = (g0.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 0x11) == 16) && $composer.x()) {
                     $composer.N();
                 } else {
@@ -101,7 +101,7 @@ public final class ReportSlotContent implements f_2 {
                 s.c_2 item = (s.c_2) arg0;
                 g0.p_2 $composer = (g0.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 0x11) == 16) && $composer.x()) {
                     $composer.N();
                 } else {
@@ -113,7 +113,7 @@ public final class ReportSlotContent implements f_2 {
                 q.o0_2 TextButton = (q.o0_2) arg0;
                 g0.p_2 $composer = (g0.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 0x11) == 16) && $composer.x()) {
                     $composer.N();
                 } else {
@@ -125,7 +125,7 @@ public final class ReportSlotContent implements f_2 {
                 q.o0_2 OutlinedButton = (q.o0_2) arg0;
                 g0.p_2 $composer = (g0.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 0x11) == 16) && $composer.x()) {
                     $composer.N();
                 } else {
@@ -139,7 +139,7 @@ public final class ReportSlotContent implements f_2 {
                 s.c_2 item = (s.c_2) arg0;
                 g0.p_2 $composer = (g0.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 0x11) == 16) && $composer.x()) {
                     $composer.N();
                 } else {

@@ -4,7 +4,7 @@ import androidx.lifecycle.t0_2;
 
 import app.di.UiStateHolder;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.c0_2;
 
@@ -13,7 +13,7 @@ public final class ReportViewModel extends t0_2 {
 
     public ReportViewModel(UiStateHolder reportStore) {
         super();
-        i_2.e(reportStore, "reportStore");
+        Intrinsics.checkNotNullParameter(reportStore, "reportStore");
         // The flow is taken from the store once in the constructor.
         this.reports = reportStore.stateFlow;
     }

@@ -1,6 +1,6 @@
 package app.report;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.p_2;
 
@@ -14,8 +14,8 @@ public final class ResultMetric {
 
     public ResultMetric(long color, String title, String value, String description) {
         // Title and description must not be null; value is the only field allowed to be null.
-        i_2.e(title, "title");
-        i_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.value = value;
         this.description = description;
@@ -27,9 +27,9 @@ public final class ResultMetric {
         if (this == other) return true;
         if (!(other instanceof ResultMetric)) return false;
         ResultMetric rm = (ResultMetric) other;
-        if (!i_2.a(this.title, rm.title)) return false;
-        if (!i_2.a(this.value, rm.value)) return false;
-        if (!i_2.a(this.description, rm.description)) return false;
+        if (!Intrinsics.areEqual(this.title, rm.title)) return false;
+        if (!Intrinsics.areEqual(this.value, rm.value)) return false;
+        if (!Intrinsics.areEqual(this.description, rm.description)) return false;
         // Color equality goes through p_2.c rather than ==, matching the color's own comparison.
         return p_2.c(this.color, rm.color);
     }

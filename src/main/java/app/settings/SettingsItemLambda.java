@@ -15,6 +15,7 @@ import app.ui.lambda.z1_2;
 
 import g0.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m5.f_2;
 
 import q.o0_2;
@@ -72,7 +73,7 @@ public final class SettingsItemLambda implements f_2 {
       case 0:
         {
           final int intValue = ((Number) obj3).intValue();
-          n5.i_2.e((o0_2) obj, "$this$TextButton");
+          Intrinsics.checkNotNullParameter((o0_2) obj, "$this$TextButton");
           // Bits 16 and 1 of the flags: when only bit 16 is set and the composer reports it can
           // skip, the body is skipped and N() records that instead of emitting text.
           if ((intValue & 17) == 16 && ((p_2) obj2).x()) {
@@ -87,7 +88,7 @@ public final class SettingsItemLambda implements f_2 {
       case 1:
         {
           final int intValue = ((Number) obj3).intValue();
-          n5.i_2.e((o0_2) obj, "$this$TextButton");
+          Intrinsics.checkNotNullParameter((o0_2) obj, "$this$TextButton");
           if ((intValue & 17) == 16 && ((p_2) obj2).x()) {
             ((p_2) obj2).N();
           } else {
@@ -98,7 +99,7 @@ public final class SettingsItemLambda implements f_2 {
       case 2:
         {
           final int intValue = ((Number) obj3).intValue();
-          n5.i_2.e((s.c_2) obj, "$this$item");
+          Intrinsics.checkNotNullParameter((s.c_2) obj, "$this$item");
           if ((intValue & 17) == 16 && ((p_2) obj2).x()) {
             ((p_2) obj2).N();
           } else {
@@ -109,7 +110,7 @@ public final class SettingsItemLambda implements f_2 {
       case 3:
         {
           final int intValue = ((Number) obj3).intValue();
-          n5.i_2.e((s.c_2) obj, "$this$item");
+          Intrinsics.checkNotNullParameter((s.c_2) obj, "$this$item");
           if ((intValue & 17) == 16 && ((p_2) obj2).x()) {
             ((p_2) obj2).N();
           } else {
@@ -121,7 +122,7 @@ public final class SettingsItemLambda implements f_2 {
       case 4:
         {
           final int intValue = ((Number) obj3).intValue();
-          n5.i_2.e((o0_2) obj, "$this$TextButton");
+          Intrinsics.checkNotNullParameter((o0_2) obj, "$this$TextButton");
           if ((intValue & 17) == 16 && ((p_2) obj2).x()) {
             ((p_2) obj2).N();
           } else {
@@ -132,7 +133,7 @@ public final class SettingsItemLambda implements f_2 {
       case 5:
         {
           final int intValue = ((Number) obj3).intValue();
-          n5.i_2.e((o0_2) obj, "$this$TextButton");
+          Intrinsics.checkNotNullParameter((o0_2) obj, "$this$TextButton");
           if ((intValue & 17) == 16 && ((p_2) obj2).x()) {
             ((p_2) obj2).N();
           } else {
@@ -143,7 +144,7 @@ public final class SettingsItemLambda implements f_2 {
       case 6:
         {
           final int intValue = ((Number) obj3).intValue();
-          n5.i_2.e((s.c_2) obj, "$this$item");
+          Intrinsics.checkNotNullParameter((s.c_2) obj, "$this$item");
           if ((intValue & 17) == 16 && ((p_2) obj2).x()) {
             ((p_2) obj2).N();
           } else {
@@ -156,7 +157,7 @@ public final class SettingsItemLambda implements f_2 {
       case 7:
         {
           final int intValue = ((Number) obj3).intValue();
-          n5.i_2.e((s.c_2) obj, "$this$item");
+          Intrinsics.checkNotNullParameter((s.c_2) obj, "$this$item");
           if ((intValue & 17) == 16 && ((p_2) obj2).x()) {
             ((p_2) obj2).N();
           } else {
@@ -168,7 +169,7 @@ public final class SettingsItemLambda implements f_2 {
       default:
         {
           final int intValue = ((Number) obj3).intValue();
-          n5.i_2.e((s.c_2) obj, "$this$item");
+          Intrinsics.checkNotNullParameter((s.c_2) obj, "$this$item");
           if ((intValue & 17) == 16 && ((p_2) obj2).x()) {
             ((p_2) obj2).N();
           } else {

@@ -15,6 +15,7 @@ import app.ui.lambda.w2;
 
 import g0.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m5.c_2;
 
 import r3.a0;
@@ -66,7 +67,7 @@ public final class SettingsNavGraphLambda implements c_2 {
       case 0:
         {
           s.g_2 listScope = (s.g_2) obj;
-          n5.i_2.e(listScope, "$this$LazyColumn");
+          Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
           // The calls append items, so this order is the order shown on screen.
           s.g_2.a(listScope, SettingsComposables.settingsTitle);
           s.g_2.a(listScope, SettingsComposables.temperatureUnitItem);
@@ -88,7 +89,7 @@ public final class SettingsNavGraphLambda implements c_2 {
       default:
         {
           t_2 navGraph = (t_2) obj;
-          n5.i_2.e(navGraph, "$this$NavHost");
+          Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
           o0.d_2 homeScreen = new o0.d_2(2145731221, new ScreenLambda(this.repository, (v_2) this.dependencies, 0), true);
           // Route names here are the strings other screens must navigate to; renaming one breaks
           // that navigation.

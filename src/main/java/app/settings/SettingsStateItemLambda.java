@@ -15,6 +15,7 @@ import com.batteryx.app.R;
 
 import g0.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m5.c_2;
 import m5.f_2;
 
@@ -37,7 +38,7 @@ public final class SettingsStateItemLambda implements f_2 {
 
     @Override // m5.f_2
     public final Object c(final Object obj, final Object obj2, final Object obj3) {
-        n5.i_2.e((s.c_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((s.c_2) obj, "$this$item");
         final p_2 composer = (p_2) obj2;
         switch (this.index) {
             case 0:

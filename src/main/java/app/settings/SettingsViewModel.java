@@ -9,7 +9,7 @@ import battery.model.PreferencesState;
 
 import i4.PreferencesRepository;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.FlowFactory;
 import z5.FlowWrapper;
@@ -23,14 +23,14 @@ public final class SettingsViewModel extends t0_2 {
     public final FlowWrapper flow;
 
     public SettingsViewModel(PreferencesRepository repository) {
-        i_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.flow = FlowFactory.toStateFlow(repository.preferences, n0_2.g(this), SharingPolicy.of(2), new PreferencesState());
     }
 
     /** Stores the new preferences; the update runs in the view model's scope. */
     public final void update(PreferencesState preferences) {
-        i_2.e(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         w5.w_2.o(n0_2.g(this), null, new SuspendTask(this, preferences, null, 19), 3);
     }
 

@@ -10,6 +10,7 @@ import app.ui.lambda.w0_2;
 import g0.p_2;
 import g0.r1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.ModifierChain;
 
 /**
@@ -50,7 +51,7 @@ public final class CommonUi {
         }
         g0.b_2.t(composer, q.n_2.d(s0.c_2.h, false), r1.h_2.e);
         g0.b_2.t(composer, locals, r1.h_2.d);
-        if (composer.O || !n5.i_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             b.b_2.k(keyHash, composer, keyHash, r1.h_2.f);
         }
         g0.b_2.t(composer, materialized, r1.h_2.c);

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import e5.h_2;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w5.r_2;
 import w5.s0_2;
@@ -16,7 +16,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, u_2 {
   public final h_2 coroutineContext;
 
   public CloseableCoroutineScope(h_2 coroutineContext) {
-    i_2.e(coroutineContext, "coroutineContext");
+    Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
     this.coroutineContext = coroutineContext;
   }
 

@@ -1,6 +1,6 @@
 package battery.model;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryRecommendation {
 	public final RecommendationKind kind;
@@ -10,7 +10,7 @@ public final class BatteryRecommendation {
 	 * kind is checked for null, but priority is not, and hashCode dereferences it.
 	 */
 	public BatteryRecommendation(RecommendationKind kind, Priority priority) {
-		i_2.e(kind, "kind");
+		Intrinsics.checkNotNullParameter(kind, "kind");
 		this.kind = kind;
 		this.priority = priority;
 	}

@@ -2,7 +2,7 @@ package battery.model;
 
 import java.util.List;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one analysis result; equals and hashCode cover all five fields.
@@ -19,7 +19,7 @@ public final class BatteryReport {
 	 * recommendations too.
 	 */
 	public BatteryReport(BatterySnapshot snapshot, int conditionScore, ConditionScore conditionLabel, List recommendations, List unavailableMetrics) {
-		i_2.e(unavailableMetrics, "unavailableMetrics");
+		Intrinsics.checkNotNullParameter(unavailableMetrics, "unavailableMetrics");
 		this.snapshot = snapshot;
 		this.conditionScore = conditionScore;
 		this.conditionLabel = conditionLabel;
@@ -34,16 +34,16 @@ public final class BatteryReport {
 			return false;
 		} else {
 			BatteryReport report = (BatteryReport)other;
-			if(!i_2.a(this.snapshot, report.snapshot)) {
+			if(!Intrinsics.areEqual(this.snapshot, report.snapshot)) {
 				return false;
 			} else if(this.conditionScore != report.conditionScore) {
 				return false;
 			} else if(this.conditionLabel != report.conditionLabel) {
 				return false;
-			} else if(!i_2.a(this.recommendations, report.recommendations)) {
+			} else if(!Intrinsics.areEqual(this.recommendations, report.recommendations)) {
 				return false;
 			} else {
-				return i_2.a(this.unavailableMetrics, report.unavailableMetrics);
+				return Intrinsics.areEqual(this.unavailableMetrics, report.unavailableMetrics);
 			}
 		}
 	}

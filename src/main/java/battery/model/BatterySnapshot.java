@@ -1,6 +1,6 @@
 package battery.model;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable reading of battery state; boxed fields are null when the value was not available.
@@ -78,21 +78,21 @@ public final class BatterySnapshot {
 				return false;
 			} else if(this.health != snapshot.health) {
 				return false;
-			} else if(!i_2.a(this.temperatureCelsius, snapshot.temperatureCelsius)) {
+			} else if(!Intrinsics.areEqual(this.temperatureCelsius, snapshot.temperatureCelsius)) {
 				return false;
-			} else if(!i_2.a(this.voltageMillivolts, snapshot.voltageMillivolts)) {
+			} else if(!Intrinsics.areEqual(this.voltageMillivolts, snapshot.voltageMillivolts)) {
 				return false;
-			} else if(!i_2.a(this.technology, snapshot.technology)) {
+			} else if(!Intrinsics.areEqual(this.technology, snapshot.technology)) {
 				return false;
-			} else if(!i_2.a(this.currentMicroamps, snapshot.currentMicroamps)) {
+			} else if(!Intrinsics.areEqual(this.currentMicroamps, snapshot.currentMicroamps)) {
 				return false;
-			} else if(!i_2.a(this.averageCurrentMicroamps, snapshot.averageCurrentMicroamps)) {
+			} else if(!Intrinsics.areEqual(this.averageCurrentMicroamps, snapshot.averageCurrentMicroamps)) {
 				return false;
-			} else if(!i_2.a(this.chargeCounterMicroampHours, snapshot.chargeCounterMicroampHours)) {
+			} else if(!Intrinsics.areEqual(this.chargeCounterMicroampHours, snapshot.chargeCounterMicroampHours)) {
 				return false;
-			} else if(!i_2.a(this.energyCounterNanowattHours, snapshot.energyCounterNanowattHours)) {
+			} else if(!Intrinsics.areEqual(this.energyCounterNanowattHours, snapshot.energyCounterNanowattHours)) {
 				return false;
-			} else if(!i_2.a(this.cycleCount, snapshot.cycleCount)) {
+			} else if(!Intrinsics.areEqual(this.cycleCount, snapshot.cycleCount)) {
 				return false;
 			} else if(this.powerSource != snapshot.powerSource) {
 				return false;
@@ -101,7 +101,7 @@ public final class BatterySnapshot {
 			} else if(this.isPowerSaveMode != snapshot.isPowerSaveMode) {
 				return false;
 			} else {
-				return i_2.a(this.estimatedChargeTimeMillis, snapshot.estimatedChargeTimeMillis);
+				return Intrinsics.areEqual(this.estimatedChargeTimeMillis, snapshot.estimatedChargeTimeMillis);
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package battery.model;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app preferences: the temperature unit and the on/off preference (the scan's compact mode).
@@ -10,7 +10,7 @@ public final class PreferencesState {
 	public final boolean enabled;
 
 	public PreferencesState(TemperatureUnit unit, boolean enabled) {
-		i_2.e(unit, "unit");
+		Intrinsics.checkNotNullParameter(unit, "unit");
 		this.unit = unit;
 		this.enabled = enabled;
 	}

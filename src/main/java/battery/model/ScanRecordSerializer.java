@@ -9,7 +9,7 @@ import i6.w_2;
 
 import k6.r_2;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanRecordSerializer implements w_2 {
 	public static final ScanRecordSerializer INSTANCE = new ScanRecordSerializer();
@@ -99,7 +99,7 @@ public final class ScanRecordSerializer implements w_2 {
 	@Override
 	public final void c(r_2 encoder, Object value) {
 		ScanRecord record = (ScanRecord)value;
-		i_2.e(record, "value");
+		Intrinsics.checkNotNullParameter(record, "value");
 		g6.f_2 serialDescriptor = descriptor;
 		r_2 output = encoder.a(serialDescriptor);
 		long timestamp = record.timestamp;

@@ -17,6 +17,7 @@ import app.ui.lambda.z1_2;
 import g0.p_2;
 import g0.r1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m5.a_2;
 import m5.c_2;
 import m5.e_2;
@@ -114,7 +115,7 @@ public final class ComposeUi {
         }
         g0.b_2.t(composer, policy, r1.h_2.e);
         g0.b_2.t(composer, locals, r1.h_2.d);
-        if (composer.O || !n5.i_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             b.b_2.k(keyHash, composer, keyHash, r1.h_2.f);
         }
         g0.b_2.t(composer, materialized, r1.h_2.c);

@@ -2,7 +2,7 @@ package core.util;
 
 import java.util.NoSuchElementException;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtilsKt {
    public static final int[] EMPTY_INT_ARRAY = new int[0];
@@ -11,7 +11,7 @@ public abstract class ArrayUtilsKt {
 
    // Searches the first size entries; returns the index or ~insertionPoint when absent.
    public static final int binarySearch(int[] array, int size, int value) {
-      i_2.e(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       // Turns size into the last searched index, so only entries 0..size-1 are read and the array
       // may be longer than size.
       size += -1;
@@ -39,7 +39,7 @@ public abstract class ArrayUtilsKt {
 
    // Searches the first size entries; returns the index or ~insertionPoint when absent.
    public static final int binarySearch(long[] array, int size, long value) {
-      i_2.e(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       // Only the first size entries are searched; a size of zero returns ~0, which is -1.
       size += -1;
       int low = 0;
@@ -66,17 +66,17 @@ public abstract class ArrayUtilsKt {
     * Always throws; it never returns normally.
     */
    public static final void throwIllegalArgument(String message) {
-      i_2.e(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       throw new IllegalArgumentException(message);
    }
 
    public static final void throwIndexOutOfBounds(String message) {
-      i_2.e(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       throw new IndexOutOfBoundsException(message);
    }
 
    public static final void throwNoSuchElement(String message) {
-      i_2.e(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       throw new NoSuchElementException(message);
    }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 import m5.c_2;
 
 import n5.e_2;
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o3.d_2;
 import o3.f_2;
@@ -37,7 +37,7 @@ public final class InitializerRegistry {
 	}
 
 	public final void register(e_2 clazz, c_2 initializer) {
-		i_2.e(initializer, "initializer");
+		Intrinsics.checkNotNullParameter(initializer, "initializer");
 		Map map = this.initializers;
 		// Each clazz may be registered once; a second registration throws and leaves the first
 		// entry in place.
@@ -51,7 +51,7 @@ public final class InitializerRegistry {
 
 	public final d_2 build() {
 		Collection values = this.initializers.values();
-		i_2.e(values, "initializers");
+		Intrinsics.checkNotNullParameter(values, "initializers");
 		f_2[] empty = new f_2[0];
 		f_2[] array = (f_2[])values.toArray(empty);
 		// The result gets its own array, so later registrations do not change a built result.

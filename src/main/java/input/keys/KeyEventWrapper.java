@@ -2,7 +2,7 @@ package input.keys;
 
 import android.view.KeyEvent;
 
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash are delegated to the wrapped KeyEvent, so two wrappers match only when their
@@ -20,7 +20,7 @@ public final class KeyEventWrapper {
 		boolean result = false;
 		if(isWrapper) {
 			KeyEvent otherEvent = ((KeyEventWrapper)other).nativeKeyEvent;
-			if(i_2.a(this.nativeKeyEvent, otherEvent)) {
+			if(Intrinsics.areEqual(this.nativeKeyEvent, otherEvent)) {
 				result = true;
 			}
 		}

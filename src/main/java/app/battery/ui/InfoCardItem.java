@@ -12,6 +12,7 @@ import app.ui.lambda.t3_2;
 import app.ui.lambda.w0_2;
 import app.ui.lambda.z1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import path.commands.h0_2;
 import path.commands.s_2;
 
@@ -77,7 +78,7 @@ public final class InfoCardItem implements m5.f_2 {
                 u_2 cardScope = (u_2) obj;
                 g0.p_2 composer = (g0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n5.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bit 16 without bit 1 means nothing changed; if the composer also allows
                 // skipping, the group is skipped and nothing is emitted.
                 if ((intValue & 17) == 16) {
@@ -108,7 +109,7 @@ public final class InfoCardItem implements m5.f_2 {
                 r1.g_2 setHash = r1.h_2.f;
                 // The composite key hash is written only when inserting or when the stored value
                 // differs, so unchanged recompositions skip the write.
-                if (composer.O || !n5.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                     b.b_2.k(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 g0.b_2.t(composer, materialized, r1.h_2.c);
@@ -129,7 +130,7 @@ public final class InfoCardItem implements m5.f_2 {
                 u_2 cardScope2 = (u_2) obj;
                 g0.p_2 composer2 = (g0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                n5.i_2.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16) {
                     if (composer2.x()) {
                         composer2.N();
@@ -156,7 +157,7 @@ public final class InfoCardItem implements m5.f_2 {
                 r1.g_2 setLocalMap = r1.h_2.d;
                 g0.b_2.t(composer2, rowLocalMap, setLocalMap);
                 r1.g_2 setHash2 = r1.h_2.f;
-                if (composer2.O || !n5.i_2.a(composer2.H(), Integer.valueOf(rowKeyHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowKeyHash))) {
                     b.b_2.k(rowKeyHash, composer2, rowKeyHash, setHash2);
                 }
                 r1.g_2 setModifier = r1.h_2.c;
@@ -229,7 +230,7 @@ public final class InfoCardItem implements m5.f_2 {
                 }
                 g0.b_2.t(composer2, textColumnPolicy, setMeasurePolicy);
                 g0.b_2.t(composer2, textLocalMap, setLocalMap);
-                if (composer2.O || !n5.i_2.a(composer2.H(), Integer.valueOf(textKeyHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(textKeyHash))) {
                     b.b_2.k(textKeyHash, composer2, textKeyHash, setHash2);
                 }
                 g0.b_2.t(composer2, textModifier, setModifier);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.m0_2;
 import q.n0_2;
 import q.o0_2;
@@ -45,7 +46,7 @@ public final class ObservationItems implements m5.f_2 {
                 s.c_2 item = (s.c_2) obj;
                 g0.p_2 composer = (g0.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                n5.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
@@ -71,7 +72,7 @@ public final class ObservationItems implements m5.f_2 {
                 g0.b_2.t(composer, rowPolicy, r1.h_2.e);
                 g0.b_2.t(composer, localData, r1.h_2.d);
                 r1.g_2 setHash = r1.h_2.f;
-                if (composer.O || !n5.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                     b.b_2.k(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 g0.b_2.t(composer, materialized, r1.h_2.c);
@@ -117,7 +118,7 @@ public final class ObservationItems implements m5.f_2 {
                 s.c_2 item2 = (s.c_2) obj;
                 g0.p_2 composer2 = (g0.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                n5.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags2 & 17) == 16) {
                     if (composer2.x()) {
                         composer2.N();
@@ -140,7 +141,7 @@ public final class ObservationItems implements m5.f_2 {
                 s.c_2 item3 = (s.c_2) obj;
                 g0.p_2 composer3 = (g0.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                n5.i_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((flags3 & 17) == 16) {
                     if (composer3.x()) {
                         composer3.N();
@@ -175,7 +176,7 @@ public final class ObservationItems implements m5.f_2 {
                 s.c_2 item4 = (s.c_2) obj;
                 g0.p_2 composer4 = (g0.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                n5.i_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((flags4 & 17) == 16) {
                     if (composer4.x()) {
                         composer4.N();

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.m0_2;
 import q.n0_2;
 import q.o0_2;
@@ -41,7 +42,7 @@ public final class TemperatureSummaryItem implements m5.f_2 {
         s.c_2 $this$item = (s.c_2) obj;
         g0.p_2 composer = (g0.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        n5.i_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
         if ((flags & 17) == 16) {
             if (composer.x()) {
@@ -72,7 +73,7 @@ public final class TemperatureSummaryItem implements m5.f_2 {
         g0.b_2.t(composer, measurePolicy, r1.h_2.e);
         g0.b_2.t(composer, localMap, r1.h_2.d);
         r1.g_2 setCompositeKeyHash = r1.h_2.f;
-        if (composer.O || !n5.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
             b.b_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         g0.b_2.t(composer, materialized, r1.h_2.c);

@@ -9,6 +9,7 @@ import app.ui.lambda.s3_2;
 import app.ui.lambda.t3_2;
 import app.ui.lambda.w0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import path.commands.h0_2;
 
 import g0.l1_2;
@@ -57,7 +58,7 @@ public final class ActionButtonContent implements m5.f_2 {
                     int changed = ((Number) obj3).intValue();
                     // The receiver must be non-null. The name passed is the one reported if it is
                     // null.
-                    n5.i_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
@@ -91,7 +92,7 @@ public final class ActionButtonContent implements m5.f_2 {
                         r1.g_2 setKey = r1.h_2.f;
                         // The key is written when the node is new or the stored key differs, so a
                         // node that moved gets its key refreshed.
-                        if (composer.O || !n5.i_2.a(composer.H(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                             b.b_2.k(boxKey, composer, boxKey, setKey);
                         }
                         g0.b_2.t(composer, boxModifier, r1.h_2.c);
@@ -112,7 +113,7 @@ public final class ActionButtonContent implements m5.f_2 {
                     o0_2 scope = (o0_2) obj;
                     p_2 composer = (p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    n5.i_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
@@ -148,7 +149,7 @@ public final class ActionButtonContent implements m5.f_2 {
                         r1.g_2 setLocals = r1.h_2.d;
                         g0.b_2.t(composer, boxLocals, setLocals);
                         r1.g_2 setKey = r1.h_2.f;
-                        if (composer.O || !n5.i_2.a(composer.H(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                             b.b_2.k(boxKey, composer, boxKey, setKey);
                         }
                         r1.g_2 setModifier = r1.h_2.c;
@@ -169,7 +170,7 @@ public final class ActionButtonContent implements m5.f_2 {
                         }
                         g0.b_2.t(composer, rowPolicy, setPolicy);
                         g0.b_2.t(composer, rowLocals, setLocals);
-                        if (composer.O || !n5.i_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             b.b_2.k(rowKey, composer, rowKey, setKey);
                         }
                         g0.b_2.t(composer, rowModifier, setModifier);
@@ -191,7 +192,7 @@ public final class ActionButtonContent implements m5.f_2 {
                         }
                         g0.b_2.t(composer, iconBoxPolicy, setPolicy);
                         g0.b_2.t(composer, iconBoxLocals, setLocals);
-                        if (composer.O || !n5.i_2.a(composer.H(), iconBoxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), iconBoxKey)) {
                             b.b_2.k(iconBoxKey, composer, iconBoxKey, setKey);
                         }
                         g0.b_2.t(composer, iconBoxModifier, setModifier);

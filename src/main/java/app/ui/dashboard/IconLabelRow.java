@@ -14,6 +14,7 @@ import app.ui.lambda.w0_2;
 import g0.l1_2;
 import g0.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.m0_2;
 import q.n0_2;
 
@@ -63,7 +64,7 @@ public final class IconLabelRow implements m5.e_2 {
             g0.b_2.t(composer, rowPolicy, r1.h_2.e);
             g0.b_2.t(composer, rowLocals, r1.h_2.d);
             r1.g_2 setKey = r1.h_2.f;
-            if (composer.O || !n5.i_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 b.b_2.k(rowKey, composer, rowKey, setKey);
             }
             g0.b_2.t(composer, rowModifier, r1.h_2.c);

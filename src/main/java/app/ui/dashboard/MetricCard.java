@@ -15,6 +15,7 @@ import g0.l1_2;
 import g0.p_2;
 import g0.q2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.g0_2;
 
 import q.r_2;
@@ -50,7 +51,7 @@ public final class MetricCard implements m5.f_2 {
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The card scope must be non-null.
-        n5.i_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
@@ -75,7 +76,7 @@ public final class MetricCard implements m5.f_2 {
             r1.g_2 setLocals = r1.h_2.d;
             g0.b_2.t(composer, columnLocals, setLocals);
             r1.g_2 setKey = r1.h_2.f;
-            if (composer.O || !n5.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 b.b_2.k(columnKey, composer, columnKey, setKey);
             }
             r1.g_2 setModifier = r1.h_2.c;
@@ -97,7 +98,7 @@ public final class MetricCard implements m5.f_2 {
             }
             g0.b_2.t(composer, boxPolicy, setPolicy);
             g0.b_2.t(composer, boxLocals, setLocals);
-            if (composer.O || !n5.i_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 b.b_2.k(boxKey, composer, boxKey, setKey);
             }
             g0.b_2.t(composer, boxModifier, setModifier);

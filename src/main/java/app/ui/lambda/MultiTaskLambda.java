@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each instance runs exactly one branch of a(), chosen by caseIndex, and reads its inputs from
  * firstArg and secondArg; the casts in each branch fix which argument types that index requires,
@@ -34,11 +35,11 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
 
                 // Pruning only runs when current differs from state.a; removing entries for the
                 // state's own value would drop the one still in use.
-                if (!n5.i_2.a(current, state.a)) {
+                if (!Intrinsics.areEqual(current, state.a)) {
                     ArrayList<?> items = state.b;
                     // Every entry whose key equals current is removed, not just the first, so
                     // duplicates are all cleared.
-                    items.removeIf(it -> n5.i_2.a(((q0_2) it).a, current));
+                    items.removeIf(it -> Intrinsics.areEqual(((q0_2) it).a, current));
 
                     // Invalidation is skipped when the scope or its composition is null, so an
                     // unattached scope simply has its list pruned.
@@ -216,7 +217,7 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
 
                 while (index < childCount) {
                     r1.p0_2 childLayoutState = ((r1.e0_2) childArray[index]).H.q;
-                    n5.i_2.b(childLayoutState);
+                    Intrinsics.checkNotNull(childLayoutState);
                     childLayoutState.k = childLayoutState.l;
                     childLayoutState.l = Integer.MAX_VALUE;
 
@@ -235,7 +236,7 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
 
                 while (index < childCount) {
                     r1.p0_2 childLayoutState = ((r1.e0_2) childArray[index]).H.q;
-                    n5.i_2.b(childLayoutState);
+                    Intrinsics.checkNotNull(childLayoutState);
                     childLayoutState.u.d = false;
                     index++;
                 }
@@ -279,7 +280,7 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
 
                 while (index < childCount) {
                     r1.p0_2 childLayoutState = ((r1.e0_2) childArray[index]).H.q;
-                    n5.i_2.b(childLayoutState);
+                    Intrinsics.checkNotNull(childLayoutState);
 
                     int oldPriority = childLayoutState.k;
                     int newPriority = childLayoutState.l;
@@ -299,7 +300,7 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
 
                 while (index < childCount) {
                     r1.p0_2 childLayoutState = ((r1.e0_2) childArray[index]).H.q;
-                    n5.i_2.b(childLayoutState);
+                    Intrinsics.checkNotNull(childLayoutState);
 
                     r1.f0_2 state = childLayoutState.u;
                     // Copies this pass's d into e only after placement, so e keeps the previous
