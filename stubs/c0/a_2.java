@@ -1,7 +1,9 @@
 // Stand-in for a merged foundation lambda (minified name, kind 4): an accessibility action on its target; reports success.
 package c0;
 
-public final class a_2 implements m5.a_2 {
+
+import kotlin.jvm.functions.Function0;
+public final class a_2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -11,7 +13,7 @@ public final class a_2 implements m5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Boolean.TRUE;
     }
 }

@@ -5,7 +5,8 @@ package callbacks;
 import android.content.Context;
 import android.view.View;
 
-public final class IndexedLambda implements m5.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+public final class IndexedLambda implements Function0<Object> {
     private final int kind;
     private final Object captured;
 
@@ -15,7 +16,7 @@ public final class IndexedLambda implements m5.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         View view;
         try {
             view = (View) captured.getClass().getField("view").get(captured);

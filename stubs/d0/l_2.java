@@ -3,7 +3,8 @@ package d0;
 
 
 import kotlin.Unit;
-public final class l_2 implements m5.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+public final class l_2 implements Function1<Object, Object> {
     private final Object captured;
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class l_2 implements m5.c_2<Object, Object> {
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 2) {
             semantics.SemanticsSetters.setDescription((y1.j_2) arg, (String) captured);
             return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda (minified name); kind 6 is LocalLifecycleOwner's default factory, which fails as Compose's does.
 package i6;
 
-public final class l0_2 implements m5.a_2<Object> {
+
+import kotlin.jvm.functions.Function0;
+public final class l0_2 implements Function0<Object> {
     private final int kind;
 
     public l0_2(int kind) {
@@ -9,7 +11,7 @@ public final class l0_2 implements m5.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present (lambda kind " + kind + ")");
     }
 }

@@ -3,7 +3,8 @@ package j6;
 
 
 import kotlin.Unit;
-public final class n_2 implements m5.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+public final class n_2 implements Function1<Object, Object> {
     public final int kind;
 
     public n_2(int kind) {
@@ -11,7 +12,7 @@ public final class n_2 implements m5.c_2<Object, Object> {
     }
 
     @Override
-    public Object g(Object argument) {
+    public Object invoke(Object argument) {
         if (kind != 8) {
             throw new IllegalStateException("j6.n_2 kind " + kind + " is not used by the app");
         }

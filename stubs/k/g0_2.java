@@ -3,7 +3,8 @@ package k;
 
 
 import kotlin.Unit;
-public final class g0_2 implements m5.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class g0_2 implements Function1 {
     public final Object brush;
     public final long topLeft;
     public final long size;
@@ -19,7 +20,7 @@ public final class g0_2 implements m5.c_2 {
     }
 
     @Override
-    public Object g(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a merged foundation lambda (minified name), kind 1: the content type of items(list), which is null.
 package k;
 
-public final class p_2 implements m5.c_2 {
+
+import kotlin.jvm.functions.Function1;
+public final class p_2 implements Function1 {
     public final int kind;
     public final java.util.List<?> list;
 
@@ -11,7 +13,7 @@ public final class p_2 implements m5.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         list.get(((Number) index).intValue());
         return null;
     }

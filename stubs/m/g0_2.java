@@ -3,7 +3,8 @@ package m;
 
 
 import kotlin.Unit;
-public final class g0_2 implements m5.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class g0_2 implements Function2 {
     public final Object painter;
     public final String contentDescription;
     public final s0.n_2 modifier;
@@ -23,7 +24,7 @@ public final class g0_2 implements m5.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

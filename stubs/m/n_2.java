@@ -3,8 +3,9 @@ package m;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 public final class n_2 {
-    public static final m5.c_2 f = scope -> Unit.INSTANCE;
+    public static final Function1 f = scope -> Unit.INSTANCE;
 
     private n_2() {
     }

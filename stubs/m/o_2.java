@@ -3,7 +3,8 @@ package m;
 
 
 import kotlin.Unit;
-public final class o_2 implements m5.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class o_2 implements Function1 {
     public final Object bounds;
     public final Object imageRef;
     public final long size;
@@ -17,7 +18,7 @@ public final class o_2 implements m5.c_2 {
     }
 
     @Override
-    public Object g(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package m;
 
 
 import kotlin.Unit;
-public final class p_2 implements m5.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class p_2 implements Function1 {
     public final boolean fill;
     public final Object brush;
     public final long cornerRadius;
@@ -25,7 +26,7 @@ public final class p_2 implements m5.c_2 {
     }
 
     @Override
-    public Object g(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

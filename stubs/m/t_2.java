@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.MagnifierNode (minified name): w = enabled, x = position update.
 package m;
 
+
+import kotlin.jvm.functions.Function0;
 public class t_2 {
     public boolean w;
-    public m5.a_2 x;
+    public Function0 x;
 }

@@ -3,7 +3,8 @@ package r1;
 
 
 import kotlin.Unit;
-public class g_2 implements m5.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+public class g_2 implements Function2<Object, Object, Object> {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
     public static final int MEASURE_POLICY = 2;
@@ -16,7 +17,7 @@ public class g_2 implements m5.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object d(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (node instanceof g0.UiNode) {
             g0.UiNode target = (g0.UiNode) node;
             switch (kind) {

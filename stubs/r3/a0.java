@@ -4,6 +4,7 @@
 package r3;
 
 import g0.UiNode;
+import kotlin.jvm.functions.Function1;
 import navigation.Destination;
 import navigation.OptionsBuilder;
 
@@ -14,10 +15,10 @@ public final class a0 {
     /** NavHost(navController, modifier, startDestination = first route registered when null, ..., builder). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(v_2 controller, s0.n_2 modifier, String startDestination, Object contentAlignment, Object route,
-            Object enterTransition, Object exitTransition, m5.c_2 builder, g0.p_2 composer, int changed) {
+            Object enterTransition, Object exitTransition, Function1 builder, g0.p_2 composer, int changed) {
         composer.startGroup(-1_450_000_001);
         t_2 graphBuilder = new t_2(startDestination);
-        builder.g(graphBuilder);
+        builder.invoke(graphBuilder);
         controller.b.setGraph(graphBuilder.build());
         UiNode node = composer.beginNode("NavHost");
         node.setModifier(modifier);

@@ -2,6 +2,8 @@
 // helpers LocalOwnersProvider (c) and SaveableStateProvider (f), and Rect(offset, size) (e).
 package r3;
 
+
+import kotlin.jvm.functions.Function1;
 public final class o_2 {
     private o_2() {
     }
@@ -17,10 +19,10 @@ public final class o_2 {
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): every item, in order, in one node. */
     @SuppressWarnings("rawtypes")
     public static void b(s0.n_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object alignment,
-            Object flingBehavior, boolean reverseLayout, Object overscroll, m5.c_2 content, g0.p_2 composer, int changed) {
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content, g0.p_2 composer, int changed) {
         composer.startGroup(-1_450_000_011);
         s.g_2 scope = new s.g_2();
-        content.g(scope);
+        content.invoke(scope);
         g0.UiNode node = composer.beginNode("LazyColumn");
         node.setModifier(modifier);
         scope.composeAll(composer);
@@ -36,7 +38,7 @@ public final class o_2 {
 
     /** SaveableStateHolder.SaveableStateProvider(content). */
     public static void f(p0.c_2 holder, o0.d_2 content, g0.p_2 composer, int changed) {
-        content.d(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /** Rect(offset, size): packed float pairs. */

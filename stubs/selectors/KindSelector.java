@@ -1,7 +1,9 @@
 // Stand-in for a merged predicate lambda (readable name): kind 6 keeps navigation destinations (the start-destination walk).
 package selectors;
 
-public final class KindSelector implements m5.c_2<Object, Boolean> {
+
+import kotlin.jvm.functions.Function1;
+public final class KindSelector implements Function1<Object, Boolean> {
     public final int kind;
 
     public KindSelector(int kind) {
@@ -9,7 +11,7 @@ public final class KindSelector implements m5.c_2<Object, Boolean> {
     }
 
     @Override
-    public Boolean g(Object value) {
+    public Boolean invoke(Object value) {
         if (kind == 6) {
             return value instanceof navigation.Destination;
         }

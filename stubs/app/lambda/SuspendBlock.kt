@@ -2,7 +2,6 @@
 package app.lambda
 
 import app.core.ResultChecks
-import app.functions.Callback2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -16,7 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * hands its result to its completion.
  */
 abstract class SuspendBlock(private val arity: Int, private val completion: Continuation<Any?>?) :
-    Continuation<Any?>, Callback2 {
+    Continuation<Any?>, Function2<Any?, Any?, Any?> {
 
     private var interceptedCont: Continuation<Any?>? = null
 

@@ -1,7 +1,9 @@
 // Stand-in for PreferencesKt.edit's transform (R8-merged suspend lambda, kind 1): runs the edit block on a mutable copy.
 package app.preferences;
 
-public final class PreferencesEdit implements m5.e_2<Object, Object, Object> {
+
+import kotlin.jvm.functions.Function2;
+public final class PreferencesEdit implements Function2<Object, Object, Object> {
     public final Object block;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class PreferencesEdit implements m5.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object d(Object preferences, Object continuation) {
+    public Object invoke(Object preferences, Object continuation) {
         MutablePreferences edited = ((Preferences) preferences).toMutablePreferences();
         e3.g0_2.invokeTransform(block, edited, continuation);
         return edited;

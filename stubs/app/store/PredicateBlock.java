@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged suspend predicate (minified lambda; kind 1 = Recomposer.join's `state == ShutDown` for Flow.first).
 package app.store;
 
-public final class PredicateBlock implements m5.e_2<Object, Object, Object> {
+
+import kotlin.jvm.functions.Function2;
+public final class PredicateBlock implements Function2<Object, Object, Object> {
     public final int kind;
 
     public PredicateBlock(int arity, Object completion, int kind) {
@@ -9,7 +11,7 @@ public final class PredicateBlock implements m5.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object d(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         if (kind != 1) {
             throw new IllegalStateException("PredicateBlock kind " + kind + " is not used by the app");
         }

@@ -25,6 +25,8 @@ import java.util.LinkedHashMap;
 
 import k6.k_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import r3.a0;
@@ -46,7 +48,7 @@ import z5.q0_2;
  * The action is picked by kind (0 to 5, anything else takes the default branch), and first and
  * second are cast to whatever that action needs, so the argument types must match the kind.
  */
-public final class BatteryTask implements m5.a_2 {
+public final class BatteryTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -68,7 +70,7 @@ public final class BatteryTask implements m5.a_2 {
 
     // Runs the action selected by kind, using first and second as its arguments.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
@@ -125,7 +127,7 @@ public final class BatteryTask implements m5.a_2 {
                 // map.
                 return namesToIndex.isEmpty() ? w_2.d : namesToIndex;
             case 2:
-                ((m5.c_2) first).g((SystemSetting) second);
+                ((Function1) first).invoke((SystemSetting) second);
                 return unit;
             case 3:
                 v_2.a((v_2) first, (String) ((BottomDestination) second).route.value, a0.G(new j6.n_2(8)), 4);

@@ -15,7 +15,7 @@ import com.batteryx.app.R;
 
 import composition.ComposeContext;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import g0.p_2;
 import g0.r1_2;
@@ -37,7 +37,7 @@ public final class PercentControls {
         return value != null && value.stage != null;
     }
 
-    public static void render(SyncProgress value, boolean compact, Callback onCancel, ComposeContext composer, int changed) {
+    public static void render(SyncProgress value, boolean compact, Function0 onCancel, ComposeContext composer, int changed) {
         composer.U(1_348_071_266);
         SyncProgress progress = value != null ? value : SyncProgress.Idle;
         boolean running = isRunning(progress);

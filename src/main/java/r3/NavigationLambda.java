@@ -1,6 +1,7 @@
 package r3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.OptionsBuilder;
 
 /**
@@ -8,7 +9,7 @@ import navigation.OptionsBuilder;
  * (to "insights"), 4 the finished scan (to "results", the scan screen popped so Back returns to where the scan
  * started), 5 the scan screen's back, 6 the report's "Scan again" (to "scan", the report popped).
  */
-public final class NavigationLambda implements m5.a_2<Object> {
+public final class NavigationLambda implements Function0<Object> {
     public final v_2 navController;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class NavigationLambda implements m5.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 navigate("scan", null, false);

@@ -23,12 +23,13 @@ import app.ui.lambda.z1_2;
 
 import com.batteryx.app.R;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import g0.p_2;
 import g0.r1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.ModifierChain;
 
 import runtime.MutableState;
@@ -48,7 +49,7 @@ public final class DashboardWidgets {
         s0.n_2 base = modifier == null ? s0.k_2.a : modifier;
         s0.n_2 chip = androidx.compose.foundation.a_2.b(base, z0.p_2.b(0.14F, color), w.e_2.a(50));
         battery.ui.ComposeUi.openLayout(composer, q.n_2.d(s0.c_2.h, false), chip);
-        new IconLabelRow(color, text).d(composer, 0);
+        new IconLabelRow(color, text).invoke(composer, 0);
         composer.p(true);
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -82,7 +83,7 @@ public final class DashboardWidgets {
 
     /** ActionButton: a full-width Button whose content is ActionButtonContent (the plain two-colour gradient in
      *  compact mode, else the gradient with icon tile and arrow). */
-    public static void labeledActionItem(String label, Callback onClick, s0.n_2 modifier, boolean compact, boolean selected,
+    public static void labeledActionItem(String label, Function0 onClick, s0.n_2 modifier, boolean compact, boolean selected,
             p_2 composer, int changed) {
         composer.U(-712_094_377);
         s0.n_2 base = modifier == null ? s0.k_2.a : modifier;
@@ -148,7 +149,7 @@ public final class DashboardWidgets {
     }
 
     /** A TextButton showing the text; a disabled one has no click handler. */
-    public static void clickableText(String text, Callback onClick, s0.n_2 modifier, boolean enabled, p_2 composer, int changed) {
+    public static void clickableText(String text, Function0 onClick, s0.n_2 modifier, boolean enabled, p_2 composer, int changed) {
         composer.U(1_870_341_554);
         o0.d_2 content = o0.j_2.d(-227_615_096, new ClickableTextContent(text), composer);
         z1_2.i(enabled ? onClick : null, modifier, enabled, null, null, null, content, composer, 805_306_368, 0);
@@ -159,7 +160,7 @@ public final class DashboardWidgets {
     }
 
     /** A text button's content: its text. */
-    public static final class ClickableTextContent implements m5.f_2<Object, Object, Object, Object> {
+    public static final class ClickableTextContent implements Function3<Object, Object, Object, Object> {
         final String text;
 
         public ClickableTextContent(String text) {
@@ -167,7 +168,7 @@ public final class DashboardWidgets {
         }
 
         @Override
-        public Object c(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             n3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) composer, 0, 131070);
             return Unit.INSTANCE;
         }

@@ -4,7 +4,8 @@ package app.ui.lambda;
 
 
 import kotlin.Unit;
-public final class w1_2 implements m5.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+public final class w1_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +17,7 @@ public final class w1_2 implements m5.c_2<Object, Object> {
     }
 
     @Override
-    public Object g(Object argument) {
+    public Object invoke(Object argument) {
         if (kind == 5) {
             Throwable cause = (Throwable) second;
             ((g0.v1_2) first).onRunnerCompleted(cause != null ? cause : (Throwable) argument);

@@ -2,11 +2,12 @@ package app.common;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * The content type of the metric rows' lazy items (kind 2): the rows are all alike, so each has
  * the default type, null.
  */
-public final class IndexedLambda implements m5.c_2 {
+public final class IndexedLambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class IndexedLambda implements m5.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

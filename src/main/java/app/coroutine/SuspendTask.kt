@@ -23,7 +23,6 @@ import app.flow.Collector
 import app.flow.HotStream
 import app.flow.Stream
 import app.flow.StreamOps
-import app.functions.Callback2
 import app.indication.FadeState
 import app.indication.IndicationNode
 import app.indication.InteractionCollector
@@ -81,7 +80,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Several two-argument suspend blocks sharing one class; [state] selects the block,
  * [label] holds the point at which a suspended block resumes.
  */
-class SuspendTask : SuspendBlock, Callback2 {
+class SuspendTask : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * 0 means the block has not started; 1 (or 2 in states 11 and 16) names the suspension point
      * to continue from. Any other value at resume throws.
@@ -126,7 +125,7 @@ class SuspendTask : SuspendBlock, Callback2 {
      * Always state 9. The block goes into result and the StoreData into captures; create() casts
      * them back from there.
      */
-    constructor(block: Callback2, source: StoreData, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, source: StoreData, completion: ContinuationHandle?) : super(2, completion) {
         this.state = 9
         this.result = block as SuspendBlock
         this.captures = source
@@ -161,7 +160,7 @@ class SuspendTask : SuspendBlock, Callback2 {
             6 -> return SuspendTask(result, captures, completion, 6)
             7 -> return SuspendTask(result, captures, completion, 7)
             8 -> return SuspendTask(captures, completion, 8).also { it.result = value }
-            9 -> return SuspendTask(result as Callback2, captures as StoreData, completion)
+            9 -> return SuspendTask(result as Function2<Any?, Any?, Any?>, captures as StoreData, completion)
             10 -> return SuspendTask(captures, completion, 10).also { it.result = value }
             11 -> return SuspendTask(captures, completion, 11)
             12 -> return SuspendTask(captures, completion, 12).also { it.result = value }
@@ -249,7 +248,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = this.result as Scope
-                    val block = captures as Callback2
+                    val block = captures as Function2<Any?, Any?, Any?>
                     label = 1
                     if (block.invoke(scope, this) === SuspendMarker.COROUTINE_SUSPENDED) {
                         return SuspendMarker.COROUTINE_SUSPENDED
@@ -411,7 +410,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                     val block = this.result as SuspendBlock
                     val value = (captures as StoreData).value
                     label = 1
-                    outcome = (block as Callback2).invoke(value, this)
+                    outcome = (block as Function2<Any?, Any?, Any?>).invoke(value, this)
                 }
                 return outcome
             }
@@ -447,7 +446,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                     } else {
                         // Resumed from receive(): result is the message, and this.result still
                         // holds the consumer saved before suspending.
-                        val pending: Callback2 = this.result as SuspendTask
+                        val pending: Function2<Any?, Any?, Any?> = this.result as SuspendTask
                         ResultChecks.throwOnFailure(result)
                         // Cleared before the second suspension so the consumer is not held while
                         // it runs.
@@ -474,7 +473,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                     // Throws if the actor's scope was cancelled, so a cancelled actor stops before
                     // receiving another message.
                     Jobs.ensureActive((actor.scope as Scope).context())
-                    val consumer: Callback2 = actor.consumer as SuspendTask
+                    val consumer: Function2<Any?, Any?, Any?> = actor.consumer as SuspendTask
                     val queue = actor.queue as QueueChannel
                     // Saved so the label-1 resume can call the same consumer with the received
                     // message.
@@ -707,7 +706,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val controller = this.result as ScrollController
-                    val block = captures as Callback2
+                    val block = captures as Function2<Any?, Any?, Any?>
                     label = 1
                     // Runs the captured block under UserInput priority on the controller held in
                     // result.

@@ -1,6 +1,6 @@
 package app.functions;
 
-import stdlib.Function;
+import kotlin.Function;
 
 /**
  * A two-argument function with untyped arguments and an Object result.

@@ -1,6 +1,6 @@
 package app.functions;
 
-import stdlib.Function;
+import kotlin.Function;
 
 /**
  * A four-argument function, used by ItemListContent for scope, index, composer and mask.

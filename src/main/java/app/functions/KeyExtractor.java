@@ -1,6 +1,6 @@
 package app.functions;
 
-import stdlib.Function;
+import kotlin.Function;
 
 /**
  * A one-argument function whose callers cast argument and result themselves.

@@ -1,6 +1,6 @@
 package app.functions;
 
-import stdlib.Function;
+import kotlin.Function;
 
 /**
  * A no-argument function that yields its value through get.

@@ -1,6 +1,6 @@
 package app.functions;
 
-import stdlib.Function;
+import kotlin.Function;
 
 /**
  * A three-argument function, used by ItemContent for scope, composer and mask.

@@ -8,8 +8,9 @@ import g0.p_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 /** Restart lambda of BatteryUiUtils.ChartCard: composes the chart card again with the captured arguments. */
-public final class ChartCardRestart implements m5.e_2 {
+public final class ChartCardRestart implements Function2 {
     public final String title;
     public final ArrayList data;
     public final float value;
@@ -25,7 +26,7 @@ public final class ChartCardRestart implements m5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         BatteryUiUtils.ChartCard(this.title, this.data, this.value, this.color, (p_2) composer, g0.b_2.v(this.changed | 1));
         return Unit.INSTANCE;
     }

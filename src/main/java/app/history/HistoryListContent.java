@@ -20,6 +20,8 @@ import g0.y0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * The Insights LazyColumn content (BatteryUiUtils.HistoryList): the title, the highest temperature and scan count,
@@ -27,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * charging count and a "Clear history" button that shows the confirm dialog. recent is the last twelve records
  * (oldest first), all the whole history; kind 0 is the only list this class builds.
  */
-public final class HistoryListContent implements m5.c_2 {
+public final class HistoryListContent implements Function1 {
     public final List recent;
     public final List all;
     public final TemperatureUnit unit;
@@ -43,7 +45,7 @@ public final class HistoryListContent implements m5.c_2 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         s.g_2 scope = (s.g_2) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         s.g_2.a(scope, Item.titleSlot);
@@ -67,7 +69,7 @@ public final class HistoryListContent implements m5.c_2 {
     }
 
     /** Item bodies of the list: 0 the screen title, 1 the clear-history button, 2 that button's label. */
-    public static final class Item implements m5.f_2 {
+    public static final class Item implements Function3 {
         static final Item title = new Item(0, null);
         static final Item clearLabel = new Item(2, null);
         static final o0.d_2 titleSlot = new o0.d_2(-912755150, title, false);
@@ -82,7 +84,7 @@ public final class HistoryListContent implements m5.c_2 {
         }
 
         @Override
-        public final Object c(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             p_2 composer = (p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) == 16 && composer.x()) {

@@ -9,15 +9,17 @@ import g0.p_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /** Restart lambda of BatteryUiUtils.HistoryList: composes the history screen again with the captured arguments. */
-public final class HistoryListRestart implements m5.e_2 {
+public final class HistoryListRestart implements Function2 {
     public final List history;
     public final TemperatureUnit unit;
-    public final m5.a_2 onClear;
+    public final Function0 onClear;
     public final s0.n_2 modifier;
     public final int changed;
 
-    public HistoryListRestart(List history, TemperatureUnit unit, m5.a_2 onClear, s0.n_2 modifier, int changed) {
+    public HistoryListRestart(List history, TemperatureUnit unit, Function0 onClear, s0.n_2 modifier, int changed) {
         this.history = history;
         this.unit = unit;
         this.onClear = onClear;
@@ -26,7 +28,7 @@ public final class HistoryListRestart implements m5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         // Bit 0 forces the restarted call to recompose instead of skipping.
         BatteryUiUtils.HistoryList(this.history, this.unit, this.onClear, this.modifier, (p_2) composer, g0.b_2.v(this.changed | 1));
         return Unit.INSTANCE;

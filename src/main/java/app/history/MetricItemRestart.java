@@ -6,8 +6,9 @@ import battery.ui.BatteryUiUtils;
 
 import g0.p_2;
 
+import kotlin.jvm.functions.Function2;
 /** Restart lambda of BatteryUiUtils.MetricItem: composes the stat card again with the captured arguments. */
-public final class MetricItemRestart implements m5.e_2 {
+public final class MetricItemRestart implements Function2 {
     public final String title;
     public final String value;
     public final long color;
@@ -23,7 +24,7 @@ public final class MetricItemRestart implements m5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         BatteryUiUtils.MetricItem(this.title, this.value, this.color, this.modifier, (p_2) composer, g0.b_2.v(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -11,6 +11,9 @@ import app.report.ReportLambdas;
 
 import battery.model.BatterySnapshot;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.DashboardWidgets;
 
@@ -34,7 +37,7 @@ import app.theme.StatusColors;
 /**
  * kind 0 draws the snapshot summary column; any other kind draws an action icon button.
  */
-public final class HomeItemLambda implements m5.f_2 {
+public final class HomeItemLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -44,7 +47,7 @@ public final class HomeItemLambda implements m5.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 s.c_2 scope = (s.c_2) p1;
@@ -101,7 +104,7 @@ public final class HomeItemLambda implements m5.f_2 {
                 s.c_2 scope = (s.c_2) p1;
                 p_2 $composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
-                m5.c_2 onAction = (m5.c_2) this.captured;
+                Function1 onAction = (Function1) this.captured;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.N();
@@ -115,7 +118,7 @@ public final class HomeItemLambda implements m5.f_2 {
                         batteryActionCallback = new BatteryActionCallback(onAction, 1);
                         $composer.d0(batteryActionCallback);
                     }
-                    m5.a_2 onClick = (m5.a_2) batteryActionCallback;
+                    Function0 onClick = (Function0) batteryActionCallback;
                     // Closes the group opened by S above.
                     $composer.p(false);
                     z1_2.g(onClick,

@@ -20,6 +20,7 @@ import g0.l1_2;
 import g0.p_2;
 import g0.q2_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q.m0_2;
 import q.n0_2;
@@ -30,7 +31,7 @@ import q.t_2;
 import r1.x_2;
 
 /** Stateless composable lambdas used by the home screen list. */
-public final class HomeLambdas implements m5.f_2 {
+public final class HomeLambdas implements Function3 {
 
     /**
      * Each instance is one stateless composable body, selected by kind in c(); the same instance
@@ -51,7 +52,7 @@ public final class HomeLambdas implements m5.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // kind picks the body; any value other than 0, 1 or 2 runs the app header content.
         switch (kind) {
             case 0: {

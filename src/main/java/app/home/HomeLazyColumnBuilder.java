@@ -9,12 +9,14 @@ import java.util.List;
 
 import k.p_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 builds the home LazyColumn; kind 1 handles a navigation entry. Each constructor fixes its
  * kind.
  */
-public final class HomeLazyColumnBuilder implements m5.c_2 {
+public final class HomeLazyColumnBuilder implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +24,7 @@ public final class HomeLazyColumnBuilder implements m5.c_2 {
     public final Object third;
     public final Object fourth;
 
-    public HomeLazyColumnBuilder(List items, BatterySnapshot snapshot, boolean flag, m5.a_2 onStartScan, m5.a_2 onButtonClick) {
+    public HomeLazyColumnBuilder(List items, BatterySnapshot snapshot, boolean flag, Function0 onStartScan, Function0 onButtonClick) {
         this.kind = 0;
         this.first = items;
         this.second = snapshot;
@@ -32,13 +34,13 @@ public final class HomeLazyColumnBuilder implements m5.c_2 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
                 List items = (List) this.first;
                 BatterySnapshot snapshot = (BatterySnapshot) this.second;
-                m5.a_2 onStartScan = (m5.a_2) this.third;
-                m5.a_2 onButtonClick = (m5.a_2) this.fourth;
+                Function0 onStartScan = (Function0) this.third;
+                Function0 onButtonClick = (Function0) this.fourth;
                 s.g_2 scope = (s.g_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items are added in display order: header, gauge, summary, scan button, extra
@@ -51,7 +53,7 @@ public final class HomeLazyColumnBuilder implements m5.c_2 {
                 s.g_2.a(scope, new o0.d_2(1665137762, summary, true));
                 HomeListItemLambda scanButton = new HomeListItemLambda(1, onStartScan, flag);
                 s.g_2.a(scope, new o0.d_2(1180192513, scanButton, true));
-                ItemContent button = new ItemContent(onButtonClick, 0);
+                ItemContent button = new ItemContent(onButtonClick::invoke, 0);
                 s.g_2.a(scope, new o0.d_2(695247264, button, true));
                 s.g_2.a(scope, HomeComposableSlots.slotHeaderMetrics);
                 // The items are split into rows of two so that the count, the keys and the item

@@ -12,6 +12,9 @@ import app.report.BatteryActionCallback;
 
 import com.batteryx.app.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.DashboardWidgets;
 
@@ -36,7 +39,7 @@ import app.theme.StatusColors;
  * A composable body chosen by kind; captured holds a snapshot, callback, report or step depending
  * on kind.
  */
-public final class HomeListItemLambda implements m5.f_2 {
+public final class HomeListItemLambda implements Function3 {
     public final int kind;
     public final Object captured;
     public final boolean flag;
@@ -48,7 +51,7 @@ public final class HomeListItemLambda implements m5.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 s.c_2 scope = (s.c_2) p1;
@@ -78,7 +81,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    DashboardWidgets.labeledActionItem(r3.o_2.H(R.string.start_scan, $composer), (m5.a_2) captured,
+                    DashboardWidgets.labeledActionItem(r3.o_2.H(R.string.start_scan, $composer), (Function0) captured,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f,
                                     6, 1), flag, false, $composer, 384);
                 }
@@ -103,7 +106,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                 s.c_2 scope = (s.c_2) p1;
                 p_2 $composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
-                m5.c_2 onOptimize = (m5.c_2) captured;
+                Function1 onOptimize = (Function1) captured;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.N();
@@ -118,7 +121,7 @@ public final class HomeListItemLambda implements m5.f_2 {
                         cond = new BatteryActionCallback(onOptimize, 0);
                         $composer.d0(cond);
                     }
-                    m5.a_2 onClick = (m5.a_2) cond;
+                    Function0 onClick = (Function0) cond;
                     // Closes the group opened by S(5_004_770) above; both calls must stay paired.
                     $composer.p(false);
                     DashboardWidgets.labeledActionItem(label, onClick,

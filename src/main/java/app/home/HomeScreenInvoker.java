@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 import battery.model.BatteryReport;
@@ -10,25 +11,28 @@ import battery.ui.BatteryUiUtils;
 
 import g0.p_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Deferred re-invocation of a home screen composable; kind decides how model and the callback are
  * cast.
  */
-public final class HomeScreenInvoker implements m5.e_2 {
+public final class HomeScreenInvoker implements Function2 {
     public final int kind;
     public final Object model;
     public final TemperatureUnit unit;
     public final boolean hasBatteryPermission;
-    public final m5.a_2 onStartScan;
-    public final a5.e_2 onRequestPermissions;
+    public final Function0 onStartScan;
+    public final Function onRequestPermissions;
     public final s0.n_2 modifier;
     public final int changed;
 
     /**
-     * onRequestPermissions is stored untyped; d() casts it to m5.a_2 for kinds 0 and 1 and to
-     * m5.c_2 otherwise.
+     * onRequestPermissions is stored untyped; d() casts it to Function0 for kinds 0 and 1 and to
+     * Function1 otherwise.
      */
-    public HomeScreenInvoker(Object model, TemperatureUnit unit, boolean hasBatteryPermission, m5.a_2 onStartScan, a5.e_2 onRequestPermissions, s0.n_2 modifier, int changed, int kind) {
+    public HomeScreenInvoker(Object model, TemperatureUnit unit, boolean hasBatteryPermission, Function0 onStartScan, Function onRequestPermissions, s0.n_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.unit = unit;
@@ -40,11 +44,11 @@ public final class HomeScreenInvoker implements m5.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 ScreenState state = (ScreenState) this.model;
-                m5.a_2 onAction = (m5.a_2) this.onRequestPermissions;
+                Function0 onAction = (Function0) this.onRequestPermissions;
                 p_2 composer = (p_2) p1;
                 // Setting bit 0 of changed forces the re-invoked composable to recompose rather
                 // than skip.
@@ -54,7 +58,7 @@ public final class HomeScreenInvoker implements m5.e_2 {
             }
             case 1: {
                 BatterySnapshot snapshot = (BatterySnapshot) this.model;
-                m5.a_2 onAction = (m5.a_2) this.onRequestPermissions;
+                Function0 onAction = (Function0) this.onRequestPermissions;
                 p_2 composer = (p_2) p1;
                 int flags = g0.b_2.v(this.changed | 1);
                 BatteryUiUtils.BatteryInfoCard(snapshot, this.unit, this.hasBatteryPermission, this.onStartScan, onAction, this.modifier, composer, flags);
@@ -63,7 +67,7 @@ public final class HomeScreenInvoker implements m5.e_2 {
             // Any kind other than 0 or 1 treats model as a BatteryReport.
             default: {
                 BatteryReport report = (BatteryReport) this.model;
-                m5.c_2 onAction = (m5.c_2) this.onRequestPermissions;
+                Function1 onAction = (Function1) this.onRequestPermissions;
                 p_2 composer = (p_2) p1;
                 int flags = g0.b_2.v(this.changed | 1);
                 BatteryUiUtils.ReportScreen(report, this.unit, this.hasBatteryPermission, this.onStartScan, onAction, this.modifier, composer, flags);

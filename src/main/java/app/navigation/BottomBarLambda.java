@@ -7,11 +7,12 @@ import app.ui.lambda.w0_2;
 
 import g0.p_2;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda for a bottom-bar destination; one class serves both the icon slot and the
  * label slot, chosen by variant.
  */
-public final class BottomBarLambda implements m5.e_2 {
+public final class BottomBarLambda implements Function2 {
 
     // Selects whether this instance draws the icon or the label.
     public final int variant;
@@ -23,7 +24,7 @@ public final class BottomBarLambda implements m5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -8,13 +8,14 @@ import g0.p_2;
 
 import app.report.ReportSectionContent;
 
+import kotlin.jvm.functions.Function2;
 import r3.v_2;
 
 /**
  * Content slot that renders the report section only while visible is true; otherwise it emits
  * nothing.
  */
-public final class ContentLambda implements m5.e_2 {
+public final class ContentLambda implements Function2 {
     public final boolean visible;
     public final String title;
     public final v_2 navController;
@@ -26,7 +27,7 @@ public final class ContentLambda implements m5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // Skips recomposition when the changed bits say nothing changed and skipping is allowed.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

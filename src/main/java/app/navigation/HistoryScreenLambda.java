@@ -20,12 +20,14 @@ import java.util.List;
 
 import app.battery.ui.SettingsViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Graph entry for the history list, passing the current temperature unit and a clear-history
  * callback bound to the view model.
  */
-public final class HistoryScreenLambda implements m5.g_2 {
+public final class HistoryScreenLambda implements Function4 {
     public final PreferencesState uiState;
 
     public HistoryScreenLambda(PreferencesState errorHandler) {
@@ -33,7 +35,7 @@ public final class HistoryScreenLambda implements m5.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k.j_2 composable = (k.j_2) obj;
         r3.d_2 it = (r3.d_2) obj2;
         p_2 composer = (p_2) obj3;
@@ -68,7 +70,7 @@ public final class HistoryScreenLambda implements m5.g_2 {
         }
         n5.g_2 clearHistoryReference = (n5.g_2) rememberedValue;
         composer.p(false);
-        BatteryUiUtils.HistoryList(list, temperatureUnit, (m5.a_2) clearHistoryReference, null, composer, 0);
+        BatteryUiUtils.HistoryList(list, temperatureUnit, (Function0) clearHistoryReference, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.ui.lambda.w2;
 
 import battery.model.SystemSetting;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import w5.u_2;
 import w5.w_2;
@@ -16,13 +17,13 @@ import w5.w_2;
  * Handles a settings action by trying to navigate; when the navigate function returns false, a
  * snackbar message naming the source is launched in the scope.
  */
-public final class OpenFunction extends n5.g_2 implements m5.c_2 {
-    public final m5.c_2 onNavigate;
+public final class OpenFunction extends n5.g_2 implements Function1 {
+    public final Function1 onNavigate;
     public final u_2 scope;
     public final w2 snackbarHostState;
     public final String source;
 
-    public OpenFunction(m5.c_2 keyExtractor, u_2 coroutineScope, w2 snackbarHostState, String str) {
+    public OpenFunction(Function1 keyExtractor, u_2 coroutineScope, w2 snackbarHostState, String str) {
         super(1, n5.h_2.class, "open", "BatteryOptimizerApp$open(Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;Lcom/example/batteryoptimizer/domain/model/SettingsAction;)V", 0);
         this.onNavigate = keyExtractor;
         this.scope = coroutineScope;
@@ -31,12 +32,12 @@ public final class OpenFunction extends n5.g_2 implements m5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         SystemSetting action = (SystemSetting) obj;
         Intrinsics.checkNotNullParameter(action, "p0");
         // Only a false result shows the snackbar; a true result means the action was handled and
         // nothing else happens.
-        if (!((Boolean) this.onNavigate.g(action)).booleanValue()) {
+        if (!((Boolean) this.onNavigate.invoke(action)).booleanValue()) {
             w_2.o(this.scope, null, new SuspendTask(this.snackbarHostState, this.source, null, 20), 3);
         }
         return Unit.INSTANCE;

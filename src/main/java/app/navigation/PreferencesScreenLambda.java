@@ -20,15 +20,18 @@ import battery.model.PreferencesState;
 
 import app.settings.SettingsViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless graph entry for the preferences screen, shared as a single instance.
  */
-public final class PreferencesScreenLambda implements m5.g_2 {
+public final class PreferencesScreenLambda implements Function4 {
     public static final PreferencesScreenLambda instance = new PreferencesScreenLambda();
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k.j_2 composable = (k.j_2) obj;
         r3.d_2 it = (r3.d_2) obj2;
         p_2 composer = (p_2) obj3;
@@ -63,7 +66,7 @@ public final class PreferencesScreenLambda implements m5.g_2 {
         }
         n5.g_2 updateReference = (n5.g_2) rememberedValue;
         composer.p(false);
-        m5.c_2 keyExtractor = (m5.c_2) updateReference;
+        Function1 keyExtractor = (Function1) updateReference;
         // A second remember group follows the first, and their order must stay fixed for slot
         // positions to match on recomposition.
         composer.S(5004770);
@@ -76,7 +79,7 @@ public final class PreferencesScreenLambda implements m5.g_2 {
         }
         n5.g_2 clearHistoryReference = (n5.g_2) rememberedValue2;
         composer.p(false);
-        ScreenCompositions.PreferencesScreen(value, keyExtractor, (m5.a_2) clearHistoryReference, null, composer, 0);
+        ScreenCompositions.PreferencesScreen(value, keyExtractor, (Function0) clearHistoryReference, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

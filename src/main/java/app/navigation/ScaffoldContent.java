@@ -8,6 +8,8 @@ import g0.p_2;
 
 import battery.model.PreferencesState;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q.i0_2;
 
@@ -21,15 +23,15 @@ import w5.u_2;
 /**
  * Scaffold body that hosts the navigation graph inside the padding the scaffold provides.
  */
-public final class ScaffoldContent implements m5.f_2 {
+public final class ScaffoldContent implements Function3 {
     public final v_2 navController;
     public final PreferencesState prefs;
-    public final m5.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final u_2 scope;
     public final String route;
     public final w2 snackbarHostState;
 
-    public ScaffoldContent(w2 snackbarHostState, PreferencesState prefs, String str, m5.c_2 onNavigate, v_2 navController, u_2 coroutineScope) {
+    public ScaffoldContent(w2 snackbarHostState, PreferencesState prefs, String str, Function1 onNavigate, v_2 navController, u_2 coroutineScope) {
         this.navController = navController;
         this.prefs = prefs;
         this.onNavigate = onNavigate;
@@ -39,7 +41,7 @@ public final class ScaffoldContent implements m5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         i0_2 paddingValues = (i0_2) obj;
         p_2 composer = (p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -60,7 +62,7 @@ public final class ScaffoldContent implements m5.f_2 {
                 composer.d0(graphBuilder);
                 rememberedValue = graphBuilder;
             }
-            m5.c_2 builder = (m5.c_2) rememberedValue;
+            Function1 builder = (Function1) rememberedValue;
             composer.p(false);
             a0.g(this.navController, modifierPadding, null, null, null, null, null, builder, composer, 0);
         }

@@ -20,6 +20,9 @@ import battery.model.TemperatureUnit;
 
 import app.report.ReportViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import r3.NavigationLambda;
 import r3.v_2;
@@ -30,15 +33,15 @@ import w5.u_2;
  * Graph entry for the report screen, wiring a navigation callback and an open handler that reports
  * failures through the snackbar.
  */
-public final class ScanScreenLambda implements m5.g_2 {
+public final class ScanScreenLambda implements Function4 {
     public final PreferencesState prefs;
     public final v_2 navController;
-    public final m5.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final u_2 scope;
     public final String route;
     public final w2 snackbarHostState;
 
-    public ScanScreenLambda(w2 snackbarHostState, PreferencesState errorHandler, String str, m5.c_2 keyExtractor, v_2 navHostController, u_2 coroutineScope) {
+    public ScanScreenLambda(w2 snackbarHostState, PreferencesState errorHandler, String str, Function1 keyExtractor, v_2 navHostController, u_2 coroutineScope) {
         this.prefs = errorHandler;
         this.navController = navHostController;
         this.onNavigate = keyExtractor;
@@ -48,7 +51,7 @@ public final class ScanScreenLambda implements m5.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k.j_2 composable = (k.j_2) obj;
         r3.d_2 it = (r3.d_2) obj2;
         p_2 composer = (p_2) obj3;
@@ -81,10 +84,10 @@ public final class ScanScreenLambda implements m5.g_2 {
             rememberedValue = new NavigationLambda(navController, 6);
             composer.d0(rememberedValue);
         }
-        m5.a_2 navigation = (m5.a_2) rememberedValue;
+        Function0 navigation = (Function0) rememberedValue;
         composer.p(false);
         composer.S(-1224400529);
-        m5.c_2 onNavigate = this.onNavigate;
+        Function1 onNavigate = this.onNavigate;
         // The open handler depends on the navigate function, scope and route; any of them changing
         // rebuilds it.
         boolean changedNavigate = composer.g(onNavigate);
@@ -101,7 +104,7 @@ public final class ScanScreenLambda implements m5.g_2 {
         }
         n5.g_2 openFunction = (n5.g_2) rememberedValue2;
         composer.p(false);
-        BatteryUiUtils.ReportScreen(value, unit, enabled, navigation, (m5.c_2) openFunction, null, composer, 0);
+        BatteryUiUtils.ReportScreen(value, unit, enabled, navigation, (Function1) openFunction, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import app.home.ScreenState;
 import app.sync.SyncProgress;
 import app.sync.SyncUseCase;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import r3.NavigationLambda;
 import r3.v_2;
@@ -31,7 +33,7 @@ import r3.v_2;
  * Navigation-graph entry composing one of two screens: variant 0 the auth-backed battery screen,
  * any other value the sync details screen.
  */
-public final class ScreenLambda implements m5.g_2 {
+public final class ScreenLambda implements Function4 {
     // Selects which of the two screens this instance composes.
     public final int variant;
     public final PreferencesState uiState;
@@ -44,7 +46,7 @@ public final class ScreenLambda implements m5.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 k.j_2 composable = (k.j_2) obj;
@@ -84,7 +86,7 @@ public final class ScreenLambda implements m5.g_2 {
                     rememberedValue = new NavigationLambda(navController, 2);
                     composer.d0(rememberedValue);
                 }
-                m5.a_2 firstNavigation = (m5.a_2) rememberedValue;
+                Function0 firstNavigation = (Function0) rememberedValue;
                 composer.p(false);
                 composer.S(5004770);
                 boolean changed2 = composer.i(navController);
@@ -93,7 +95,7 @@ public final class ScreenLambda implements m5.g_2 {
                     rememberedValue2 = new NavigationLambda(navController, 3);
                     composer.d0(rememberedValue2);
                 }
-                m5.a_2 secondNavigation = (m5.a_2) rememberedValue2;
+                Function0 secondNavigation = (Function0) rememberedValue2;
                 composer.p(false);
                 BatteryUiUtils.BatteryScreen(value, unit, enabled, firstNavigation, secondNavigation, null, composer, 0);
                 return Unit.INSTANCE;
@@ -130,7 +132,7 @@ public final class ScreenLambda implements m5.g_2 {
                     rememberedValue = new BatteryTask(4, syncUseCase, uiState);
                     composer.d0(rememberedValue);
                 }
-                m5.a_2 firstTask = (m5.a_2) rememberedValue;
+                Function0 firstTask = (Function0) rememberedValue;
                 composer.p(false);
                 composer.S(-1633490746);
                 boolean changedUseCase = composer.i(syncUseCase);
@@ -143,7 +145,7 @@ public final class ScreenLambda implements m5.g_2 {
                     rememberedValue2 = new BatteryTask(5, syncUseCase, navController);
                     composer.d0(rememberedValue2);
                 }
-                m5.a_2 secondTask = (m5.a_2) rememberedValue2;
+                Function0 secondTask = (Function0) rememberedValue2;
                 composer.p(false);
                 composer.S(5004770);
                 boolean changed3 = composer.i(navController);
@@ -152,7 +154,7 @@ public final class ScreenLambda implements m5.g_2 {
                     rememberedValue3 = new NavigationLambda(navController, 4);
                     composer.d0(rememberedValue3);
                 }
-                m5.a_2 firstNavigation = (m5.a_2) rememberedValue3;
+                Function0 firstNavigation = (Function0) rememberedValue3;
                 composer.p(false);
                 composer.S(5004770);
                 boolean changed4 = composer.i(navController);
@@ -161,7 +163,7 @@ public final class ScreenLambda implements m5.g_2 {
                     rememberedValue4 = new NavigationLambda(navController, 5);
                     composer.d0(rememberedValue4);
                 }
-                m5.a_2 secondNavigation = (m5.a_2) rememberedValue4;
+                Function0 secondNavigation = (Function0) rememberedValue4;
                 composer.p(false);
                 ScreenCompositions.BatteryDetailsScreen(value, enabled, firstTask, secondTask, firstNavigation, secondNavigation, null, composer, 0);
                 return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package app.render;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import z0.p_2;
 
 /**
  * Two fixed draw lambdas: EMPTY draws nothing, and DRAW fills the scope with p_2.f.
  */
-public final class DrawLambda extends n5.j_2 implements m5.c_2 {
+public final class DrawLambda extends n5.j_2 implements Function1 {
    public static final DrawLambda EMPTY = new DrawLambda(1, 0);
    public static final DrawLambda DRAW = new DrawLambda(1, 1);
    public final int caseIndex;
@@ -18,7 +19,7 @@ public final class DrawLambda extends n5.j_2 implements m5.c_2 {
    }
 
    @Override
-   public final Object g(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.caseIndex) {
          case 0:
             b1.e_2 scope = (b1.e_2)arg;

@@ -20,6 +20,9 @@ import e3.g0_2;
 import e3.n0_2;
 import e3.q0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import path.commands.c0_2;
 
@@ -69,7 +72,7 @@ import z0.y_2;
 /**
  * Several one-argument lambdas merged into one class; caseIndex selects the body.
  */
-public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
+public final class SwitchLambda extends n5.j_2 implements Function1 {
    public final Object captured;
    public final int caseIndex;
 
@@ -80,7 +83,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
    }
 
    @Override
-   public final Object g(Object arg) {
+   public final Object invoke(Object arg) {
       // Each case casts arg and captured to the types that case expects, so a caseIndex paired
       // with the wrong captured object fails with a ClassCastException.
       switch (this.caseIndex) {
@@ -122,7 +125,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
             return Unit.INSTANCE;
          }
          case 3:
-            s_2.d((y1.j_2)arg, new y1.f_2(((Number)((m5.a_2)this.captured).a()).floatValue(), new q5.a_2(0.0F, 1.0F)));
+            s_2.d((y1.j_2)arg, new y1.f_2(((Number)((Function0)this.captured).invoke()).floatValue(), new q5.a_2(0.0F, 1.0F)));
             return Unit.INSTANCE;
          case 4: {
             y1.j_2 config = (y1.j_2)arg;
@@ -161,9 +164,9 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
             c0_2 event = (c0_2)arg;
             f1.c_2 handler = (f1.c_2)this.captured;
             handler.g(event);
-            m5.c_2 listener = handler.i;
+            Function1 listener = handler.i;
             if (listener != null) {
-               listener.g(event);
+               listener.invoke(event);
             }
 
             return Unit.INSTANCE;
@@ -260,10 +263,10 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
          }
          case 13: {
             l.i_2 animation = (l.i_2)arg;
-            m5.e_2 callback = (m5.e_2)this.captured;
+            Function2 callback = (Function2)this.captured;
             Object value = animation.e.getValue();
             z1_2 converter = a2_2.a;
-            callback.d(value, ((l.l_2)animation.f).a);
+            callback.invoke(value, ((l.l_2)animation.f).a);
             return Unit.INSTANCE;
          }
          case 14: {
@@ -572,7 +575,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
             long rawIntBitsToFloat = ((y0.b_2)arg).a;
             m.t_2 magnifierNode = (m.t_2)this.captured;
             if (magnifierNode.w) {
-               magnifierNode.x.a();
+               magnifierNode.x.invoke();
             }
 
             return Unit.INSTANCE;
@@ -751,9 +754,9 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
             b1.e_2 scope = (b1.e_2)arg;
             i1_2 owner = (i1_2)this.captured;
             z0.n_2 canvas = scope.u().c();
-            m5.e_2 drawBlock = owner.g;
+            Function2 drawBlock = owner.g;
             if (drawBlock != null) {
-               drawBlock.d(canvas, (c_2)scope.u().f);
+               drawBlock.invoke(canvas, (c_2)scope.u().f);
             }
 
             return Unit.INSTANCE;
@@ -769,7 +772,7 @@ public final class SwitchLambda extends n5.j_2 implements m5.c_2 {
    /**
     * This constructor always selects case 13, which forwards the animation value to the callback.
     */
-   public SwitchLambda(m5.e_2 callback) {
+   public SwitchLambda(Function2 callback) {
       super(1);
       this.caseIndex = 13;
       z1_2 converter = a2_2.a;

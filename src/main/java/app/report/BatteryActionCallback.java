@@ -3,21 +3,21 @@ package app.report;
 import battery.model.SystemSetting;
 
 import kotlin.Unit;
-import m5.a_2;
-import m5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /* Passes a fixed category, selected by index, to the captured callback. */
-public final class BatteryActionCallback implements a_2 {
+public final class BatteryActionCallback implements Function0 {
     public final int index;
-    public final c_2 onSelect;
+    public final Function1 onSelect;
 
-    public BatteryActionCallback(c_2 onSelect, int index) {
+    public BatteryActionCallback(Function1 onSelect, int index) {
         this.index = index;
         this.onSelect = onSelect;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         SystemSetting category;
         // Index 0 selects the battery saver category; every other index selects the general
         // battery category.
@@ -29,7 +29,7 @@ public final class BatteryActionCallback implements a_2 {
                 category = SystemSetting.BATTERY;
                 break;
         }
-        this.onSelect.g(category);
+        this.onSelect.invoke(category);
         return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,14 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
-import m5.c_2;
-import m5.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import r3.a0;
 import r3.o_2;
 
 /* Recomposes one of several composables with the two captured arguments, selected by kind. */
-public final class ReportActionRunner implements e_2 {
+public final class ReportActionRunner implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class ReportActionRunner implements e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changedRaw) {
+    public Object invoke(Object composer, Object changedRaw) {
         p_2 p2 = (p_2) composer;
         // Changed flags are rebuilt from the constant 1 each time, so changedRaw is never read.
         int v = g0.b_2.v(1);
@@ -42,7 +42,7 @@ public final class ReportActionRunner implements e_2 {
             case 0:
                 BatteryUiUtils.ChargeRateLabel(
                         (BatteryRecommendation) this.first,
-                        (c_2) second,
+                        (Function1) second,
                         p2,
                         v
                 );

@@ -8,10 +8,10 @@ import app.ui.lambda.n3_2;
 import app.ui.lambda.w0_2;
 
 import kotlin.Unit;
-import m5.e_2;
+import kotlin.jvm.functions.Function2;
 
 /* Info icon and score text content, selected by index. */
-public final class ReportInfoContent implements e_2 {
+public final class ReportInfoContent implements Function2 {
     /**
      * Index 0 draws the info icon with no content description, while index 1 supplies the
      * score-information string for accessibility.
@@ -28,7 +28,7 @@ public final class ReportInfoContent implements e_2 {
     }
 
     @Override
-    public Object d(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         // Any index above 2 renders the score explanation text.
         switch (this.$sid) {
             case 0: {

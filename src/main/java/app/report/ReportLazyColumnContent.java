@@ -17,24 +17,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import m5.a_2;
-import m5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /* Registers the report screen's LazyColumn items. */
-public final class ReportLazyColumnContent implements c_2 {
+public final class ReportLazyColumnContent implements Function1 {
     public final List items;
     public final BatteryReport report;
     public final boolean showHeader;
     public final y0_2 colorScheme;
-    public final c_2 onItemClick;
-    public final a_2 onRescan;
+    public final Function1 onItemClick;
+    public final Function0 onRescan;
 
     public ReportLazyColumnContent(List items, BatteryReport report,
                                    boolean showHeader, y0_2 colorScheme,
-                                   c_2 onItemClick,
-                                   a_2 onRescan) {
+                                   Function1 onItemClick,
+                                   Function0 onRescan) {
         this.items = items;
         this.report = report;
         this.showHeader = showHeader;
@@ -44,7 +44,7 @@ public final class ReportLazyColumnContent implements c_2 {
     }
 
     @Override
-    public Object g(Object lazyColumnScope) {
+    public Object invoke(Object lazyColumnScope) {
         s.g_2 $this$LazyColumn = (s.g_2) lazyColumnScope;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
@@ -60,7 +60,7 @@ public final class ReportLazyColumnContent implements c_2 {
         ReportSectionContent $sectionItem = new ReportSectionContent(0, this.report, this.colorScheme);
         s.g_2.a($this$LazyColumn, new o0.d_2(422841544, $sectionItem, true));
 
-        c_2 $onItemClick = this.onItemClick;
+        Function1 $onItemClick = this.onItemClick;
         HomeListItemLambda $quickMetricsItem = new HomeListItemLambda(3, $onItemClick, this.showHeader);
         s.g_2.a($this$LazyColumn, new o0.d_2(-1336518327, $quickMetricsItem, true));
 
@@ -89,7 +89,7 @@ public final class ReportLazyColumnContent implements c_2 {
         o0.d_2 $recBody = new o0.d_2(-632812321, $recContent, true);
         $lazyListScope.a($recSize, new b1.b_2(null, $recKey, $recBody));
 
-        ItemContent $rescanItem = new ItemContent(this.onRescan, 1);
+        ItemContent $rescanItem = new ItemContent(this.onRescan::invoke, 1);
         s.g_2.a($this$LazyColumn, new o0.d_2(1975336652, $rescanItem, true));
 
         HomeItemLambda $fullReportItem = new HomeItemLambda(1, $onItemClick);

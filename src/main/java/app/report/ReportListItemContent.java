@@ -9,17 +9,17 @@ import g0.p_2;
 import java.util.List;
 
 import kotlin.Unit;
-import m5.c_2;
-import m5.g_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import n5.j_2;
 
 /* Item content for the recommendation list. */
-public final class ReportListItemContent extends j_2 implements g_2 {
+public final class ReportListItemContent extends j_2 implements Function4 {
     public final List items;
-    public final c_2 onClick;
+    public final Function1 onClick;
 
-    public ReportListItemContent(List items, c_2 onClick) {
+    public ReportListItemContent(List items, Function1 onClick) {
         // An arity of 4 matches the scope, index, composer and changed arguments of j.
         super(4);
         this.items = items;
@@ -27,7 +27,7 @@ public final class ReportListItemContent extends j_2 implements g_2 {
     }
 
     @Override
-    public Object j(Object scopeObj, Object indexObj, Object composerObj, Object changedRaw) {
+    public Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedRaw) {
         s.c_2 scope = (s.c_2) scopeObj;
         int index = ((Number) indexObj).intValue();
         p_2 composer = (p_2) composerObj;

@@ -8,21 +8,21 @@ import battery.ui.BatteryUiUtils;
 import g0.p_2;
 
 import kotlin.Unit;
-import m5.a_2;
-import m5.c_2;
-import m5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* Recomposes the report details with the captured arguments. */
-public final class ReportScreenWrapper implements e_2 {
+public final class ReportScreenWrapper implements Function2 {
     public final BatteryReport report;
     public final TemperatureUnit state;
     public final boolean showDetails;
-    public final a_2 onBack;
-    public final c_2 onItemClick;
+    public final Function0 onBack;
+    public final Function1 onItemClick;
     public final int changedFlags;
 
     public ReportScreenWrapper(BatteryReport report, TemperatureUnit state, boolean showDetails,
-                               a_2 onBack, c_2 onItemClick, int changedFlags) {
+                               Function0 onBack, Function1 onItemClick, int changedFlags) {
         this.report = report;
         this.state = state;
         this.showDetails = showDetails;
@@ -32,7 +32,7 @@ public final class ReportScreenWrapper implements e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         // Bit 1 is forced on so the restarted call is treated as forced, and g0.b_2.v then
         // converts the flags for the child call.
         int j = this.changedFlags | 1;

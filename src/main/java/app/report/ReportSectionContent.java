@@ -30,8 +30,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
-import m5.a_2;
-import m5.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ import s0.n_2;
 import s0.o_2;
 
 /* Report score section item and bottom navigation bar content, selected by kind. */
-public final class ReportSectionContent implements f_2 {
+public final class ReportSectionContent implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -61,7 +61,7 @@ public final class ReportSectionContent implements f_2 {
     }
 
     @Override
-    public Object c(Object arg0, Object arg1, Object arg2) {
+    public Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
                 s.c_2 item = (s.c_2) arg0;
@@ -161,7 +161,7 @@ public final class ReportSectionContent implements f_2 {
                         $composer.d0(remembered);
                     }
                     $composer.p(false);
-                    a_2 scoreInfoCb = (a_2) remembered;
+                    Function0 scoreInfoCb = (Function0) remembered;
 
                     // The icon button is a sibling of the Column, inside the Row, so it sits to
                     // the right of the texts.
@@ -206,7 +206,7 @@ public final class ReportSectionContent implements f_2 {
                             $composer.d0(prev0);
                         }
                         $composer.p(false);
-                        a_2 select = (a_2) prev0;
+                        Function0 select = (Function0) prev0;
                         // The scope's change bits are passed through, and the constant carries the
                         // flags for the lambda and default parameters.
                         int shift0 = ($changedRow & 0xe) | 0x180c00;

@@ -11,12 +11,12 @@ import app.ui.lambda.s3_2;
 import app.ui.lambda.t3_2;
 
 import kotlin.Unit;
-import m5.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /* Text content for the report screen's buttons and list items, selected by index. */
-public final class ReportSlotContent implements f_2 {
+public final class ReportSlotContent implements Function3 {
     /**
      * Each constant's index picks one branch of the switch in c, so reordering these numbers
      * changes which text a slot shows.
@@ -37,7 +37,7 @@ public final class ReportSlotContent implements f_2 {
     }
 
     @Override
-    public Object c(Object arg0, Object arg1, Object arg2) {
+    public Object invoke(Object arg0, Object arg1, Object arg2) {
         // Any index outside 0 to 6 falls through to the analysis-complete text rather than
         // failing.
         switch (this.$sid) {

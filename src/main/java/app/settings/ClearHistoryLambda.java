@@ -8,7 +8,7 @@ import app.ui.lambda.n3_2;
 
 import g0.p_2;
 
-import m5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r3.o_2;
 
@@ -16,7 +16,7 @@ import r3.o_2;
  * Two text bodies for the clear-history dialog, chosen by index: 0 gives the title, any other
  * value the description.
  */
-public final class ClearHistoryLambda implements e_2 {
+public final class ClearHistoryLambda implements Function2 {
   public static final ClearHistoryLambda clearHistoryDesc;
 
   public static final ClearHistoryLambda clearHistoryTitle = new ClearHistoryLambda(0);
@@ -32,8 +32,8 @@ public final class ClearHistoryLambda implements e_2 {
     this.index = i;
   }
 
-  @Override // m5.e_2
-  public final Object d(final Object obj, final Object obj2) {
+  @Override // Function2
+  public final Object invoke(final Object obj, final Object obj2) {
 
     switch (this.index) {
       case 0:

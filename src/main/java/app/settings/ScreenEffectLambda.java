@@ -8,9 +8,9 @@ import battery.ui.ScreenCompositions;
 
 import g0.p_2;
 
-import m5.a_2;
-import m5.c_2;
-import m5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import r3.v_2;
 
@@ -20,14 +20,14 @@ import s0.n_2;
  * Index is set by which constructor runs: 0 shows the settings screen, 1 calls the app root. The trailing
  * int is ignored.
  */
-public final class ScreenEffectLambda implements e_2 {
+public final class ScreenEffectLambda implements Function2 {
   public final int index;
   public final PreferencesState repository;
-  public final c_2 callback;
+  public final Function1 callback;
   public final Object action;
   public final n_2 state;
 
-  public ScreenEffectLambda(final PreferencesState repository, final c_2 callback, final a_2 action, final n_2 state, int unused) {
+  public ScreenEffectLambda(final PreferencesState repository, final Function1 callback, final Function0 action, final n_2 state, int unused) {
     this.repository = repository;
     this.callback = callback;
     this.action = action;
@@ -36,9 +36,9 @@ public final class ScreenEffectLambda implements e_2 {
   }
 
   /**
-   * Here action holds a v_2 rather than an a_2; d casts it by index.
+   * Here action holds a v_2 rather than an Function0; d casts it by index.
    */
-  public ScreenEffectLambda(final PreferencesState repository, final c_2 callback, final n_2 state, final v_2 action, int unused) {
+  public ScreenEffectLambda(final PreferencesState repository, final Function1 callback, final n_2 state, final v_2 action, int unused) {
     this.repository = repository;
     this.callback = callback;
     this.state = state;
@@ -46,8 +46,8 @@ public final class ScreenEffectLambda implements e_2 {
     this.index = 1;
   }
 
-  @Override // m5.e_2
-  public final Object d(final Object obj, final Object obj2) {
+  @Override // Function2
+  public final Object invoke(final Object obj, final Object obj2) {
 
     switch (this.index) {
       case 0:
@@ -56,7 +56,7 @@ public final class ScreenEffectLambda implements e_2 {
           // Flags are rebuilt as v(1) rather than passed through, so the callee always sees the
           // same changed state.
           final int changedFlags = g0.b_2.v(1);
-          ScreenCompositions.PreferencesScreen(this.repository, this.callback, (a_2) this.action, this.state, (p_2) obj, changedFlags);
+          ScreenCompositions.PreferencesScreen(this.repository, this.callback, (Function0) this.action, this.state, (p_2) obj, changedFlags);
           return Unit.INSTANCE;
         }
       default:

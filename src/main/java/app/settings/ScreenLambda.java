@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import c0.q_2;
 
+import kotlin.jvm.functions.Function0;
 import path.commands.f_2;
 
 import g0.p_2;
@@ -12,7 +13,7 @@ import l.y0_2;
 
 import r3.o_2;
 
-import m5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import w5.u_2;
 import w5.w_2;
@@ -21,7 +22,7 @@ import w5.w_2;
  * Index picks the body; the three Object fields are cast differently in each case, so they must be
  * passed in the types that case expects.
  */
-public final class ScreenLambda implements e_2 {
+public final class ScreenLambda implements Function2 {
   public final int index;
   public final Object argument;
   public final Object state;
@@ -44,14 +45,14 @@ public final class ScreenLambda implements e_2 {
     this.content = content;
   }
 
-  @Override // m5.e_2
-  public final Object d(final Object obj, final Object obj2) {
+  @Override // Function2
+  public final Object invoke(final Object obj, final Object obj2) {
 
     switch (this.index) {
       case 0:
         ((Integer) obj2).getClass();
         final int changedFlags = g0.b_2.v(49);
-        util.SettingsRows.settingsRow((String) this.argument, (m5.a_2) this.state, (f_2) this.content, (p_2) obj, changedFlags);
+        util.SettingsRows.settingsRow((String) this.argument, (Function0) this.state, (f_2) this.content, (p_2) obj, changedFlags);
         return Unit.INSTANCE;
       case 1:
         ((Integer) obj2).getClass();

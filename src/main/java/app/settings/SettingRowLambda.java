@@ -6,28 +6,28 @@ import g0.p_2;
 
 import battery.ui.ComposeUi;
 
-import m5.c_2;
-import m5.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a switch row with captured title, summary and checked state; the trailing constructor
  * argument is ignored.
  */
-public final class SettingRowLambda implements e_2 {
+public final class SettingRowLambda implements Function2 {
   public final String title;
   public final String summary;
   public final boolean checked;
-  public final c_2 onCheckedChange;
+  public final Function1 onCheckedChange;
 
-  public SettingRowLambda(final String title, final String summary, final boolean checked, final c_2 onCheckedChange, int unused) {
+  public SettingRowLambda(final String title, final String summary, final boolean checked, final Function1 onCheckedChange, int unused) {
     this.title = title;
     this.summary = summary;
     this.checked = checked;
     this.onCheckedChange = onCheckedChange;
   }
 
-  @Override // m5.e_2
-  public final Object d(final Object obj, final Object obj2) {
+  @Override // Function2
+  public final Object invoke(final Object obj, final Object obj2) {
     ((Integer) obj2).getClass();
     // Flags are rebuilt as v(1) rather than passed through from obj2.
     final int changedFlags = g0.b_2.v(1);

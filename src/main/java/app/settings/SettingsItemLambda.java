@@ -16,7 +16,7 @@ import app.ui.lambda.z1_2;
 import g0.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import m5.f_2;
+import kotlin.jvm.functions.Function3;
 
 import q.o0_2;
 
@@ -26,7 +26,7 @@ import r3.o_2;
  * One class serves nine fixed composable bodies; index picks the body, so each static instance
  * must keep its own index.
  */
-public final class SettingsItemLambda implements f_2 {
+public final class SettingsItemLambda implements Function3 {
   public static final SettingsItemLambda aboutItem;
   public static final SettingsItemLambda cancelButton;
   public static final SettingsItemLambda clearButton;
@@ -64,8 +64,8 @@ public final class SettingsItemLambda implements f_2 {
     this.index = i;
   }
 
-  @Override // m5.f_2
-  public final Object c(final Object obj, final Object obj2, final Object obj3) {
+  @Override // Function3
+  public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
 
     // Every case follows the same pattern: obj is the receiver scope, obj2 the composer, obj3 the
     // changed flags.

@@ -16,7 +16,7 @@ import app.ui.lambda.w2;
 import g0.y0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import m5.c_2;
+import kotlin.jvm.functions.Function1;
 
 import r3.a0;
 import r3.t_2;
@@ -28,16 +28,16 @@ import w5.u_2;
  * One class for two bodies: index 0 fills the settings list, index 1 builds the navigation graph.
  * Which constructor is used decides which fields hold what.
  */
-public final class SettingsNavGraphLambda implements c_2 {
+public final class SettingsNavGraphLambda implements Function1 {
   public final int index;
   public final Object dependencies;
   public final Object route;
   public final Object stateHolder;
   public final Object scope;
   public final PreferencesState repository;
-  public final c_2 onEvent;
+  public final Function1 onEvent;
 
-  public SettingsNavGraphLambda(w2 scope, PreferencesState repository, String route, c_2 function1, v_2 dependencies, u_2 stateHolder) {
+  public SettingsNavGraphLambda(w2 scope, PreferencesState repository, String route, Function1 function1, v_2 dependencies, u_2 stateHolder) {
     this.index = 1;
     this.repository = repository;
     this.dependencies = dependencies;
@@ -51,7 +51,7 @@ public final class SettingsNavGraphLambda implements c_2 {
    * In this form all four Object fields hold y0_2 states; in the other they hold a w2, a route
    * String, a v_2 and a u_2. Casts in g rely on this.
    */
-  public SettingsNavGraphLambda(PreferencesState repository, c_2 onEvent, y0_2 stateHolder, y0_2 scope, y0_2 route, y0_2 dependencies) {
+  public SettingsNavGraphLambda(PreferencesState repository, Function1 onEvent, y0_2 stateHolder, y0_2 scope, y0_2 route, y0_2 dependencies) {
     this.index = 0;
     this.repository = repository;
     this.onEvent = onEvent;
@@ -61,8 +61,8 @@ public final class SettingsNavGraphLambda implements c_2 {
     this.dependencies = dependencies;
   }
 
-  @Override // m5.c_2
-  public final Object g(final Object obj) {
+  @Override // Function1
+  public final Object invoke(final Object obj) {
     switch (this.index) {
       case 0:
         {

@@ -16,8 +16,8 @@ import com.batteryx.app.R;
 import g0.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import m5.c_2;
-import m5.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import r3.o_2;
 
@@ -25,19 +25,19 @@ import r3.o_2;
  * Two settings list items over the current preferences: index 0 is the temperature-unit choice (a row with a radio
  * button per unit), any other index the on/off preference's switch row.
  */
-public final class SettingsStateItemLambda implements f_2 {
+public final class SettingsStateItemLambda implements Function3 {
     public final int index;
     public final PreferencesState prefs;
-    public final c_2 onUpdate;
+    public final Function1 onUpdate;
 
-    public SettingsStateItemLambda(final PreferencesState prefs, final c_2 onUpdate, final int index) {
+    public SettingsStateItemLambda(final PreferencesState prefs, final Function1 onUpdate, final int index) {
         this.index = index;
         this.prefs = prefs;
         this.onUpdate = onUpdate;
     }
 
-    @Override // m5.f_2
-    public final Object c(final Object obj, final Object obj2, final Object obj3) {
+    @Override // Function3
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         Intrinsics.checkNotNullParameter((s.c_2) obj, "$this$item");
         final p_2 composer = (p_2) obj2;
         switch (this.index) {
@@ -76,7 +76,7 @@ public final class SettingsStateItemLambda implements f_2 {
                         remembered = new EnabledChange(this.onUpdate, this.prefs);
                         composer.d0(remembered);
                     }
-                    c_2 onCheckedChange = (c_2) remembered;
+                    Function1 onCheckedChange = (Function1) remembered;
                     composer.p(false);
                     ComposeUi.SwitchRow(title, summary, this.prefs.enabled, onCheckedChange, composer, 0);
                     return Unit.INSTANCE;
@@ -85,18 +85,18 @@ public final class SettingsStateItemLambda implements f_2 {
     }
 
     /** The switch's onCheckedChange: the preferences with the new on/off value and the same unit. */
-    static final class EnabledChange implements c_2 {
-        final c_2 onUpdate;
+    static final class EnabledChange implements Function1 {
+        final Function1 onUpdate;
         final PreferencesState prefs;
 
-        EnabledChange(c_2 onUpdate, PreferencesState prefs) {
+        EnabledChange(Function1 onUpdate, PreferencesState prefs) {
             this.onUpdate = onUpdate;
             this.prefs = prefs;
         }
 
-        @Override // m5.c_2
-        public Object g(Object value) {
-            this.onUpdate.g(PreferencesState.copy(this.prefs, null, (Boolean) value, 1));
+        @Override // Function1
+        public Object invoke(Object value) {
+            this.onUpdate.invoke(PreferencesState.copy(this.prefs, null, (Boolean) value, 1));
             return Unit.INSTANCE;
         }
     }

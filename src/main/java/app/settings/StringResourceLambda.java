@@ -8,13 +8,13 @@ import g0.p_2;
 
 import r3.o_2;
 
-import m5.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the text of textRes. Both index branches are currently the same, so index has no effect on
  * the output.
  */
-public final class StringResourceLambda implements e_2 {
+public final class StringResourceLambda implements Function2 {
   public final int index;
   public final int textRes;
 
@@ -24,8 +24,8 @@ public final class StringResourceLambda implements e_2 {
     this.textRes = textRes;
   }
 
-  @Override // m5.e_2
-  public final Object d(final Object obj, final Object obj2) {
+  @Override // Function2
+  public final Object invoke(final Object obj, final Object obj2) {
 
     switch (this.index) {
       case 0:

@@ -1,7 +1,7 @@
 package app.sort;
 
-import m5.ComparatorFunction;
-import m5.KeyExtractor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import p5.ComparableUtils;
 
 import java.util.Comparator;
@@ -20,12 +20,12 @@ public final class SortComparator implements Comparator {
 	@SuppressWarnings("unchecked")
 	public final int compare(Object first, Object second) {
 		switch (this.kind) {
-			// Kind 0 expects delegate to be a KeyExtractor array; any other kind expects a
-			// ComparatorFunction. An empty array makes all elements equal.
+			// Kind 0 expects delegate to be a Function1 array; any other kind expects a
+			// Function2. An empty array makes all elements equal.
 			case 0: {
 				// Compares by each key in turn until one differs.
-				KeyExtractor[] extractors = (KeyExtractor[]) this.delegate;
-				for (KeyExtractor extractor : extractors) {
+				Function1[] extractors = (Function1[]) this.delegate;
+				for (Function1 extractor : extractors) {
 					int result = ComparableUtils.compareValues(
 							(Comparable<Object>) extractor.invoke(first),
 							(Comparable<Object>) extractor.invoke(second));
@@ -36,7 +36,7 @@ public final class SortComparator implements Comparator {
 			default:
 				// The function's result must be a Number; its int value is the ordering, negative
 				// meaning first sorts earlier.
-				return ((Number) ((ComparatorFunction) this.delegate).invoke(first, second)).intValue();
+				return ((Number) ((Function2) this.delegate).invoke(first, second)).intValue();
 		}
 	}
 }

@@ -7,11 +7,12 @@ import battery.model.PreferencesState;
 import i4.PreferencesRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * The settings update's edit block (kind 2): writes the new preferences into the store's
  * preferences.
  */
-public final class UpdateBlock implements m5.e_2 {
+public final class UpdateBlock implements Function2 {
     public final Object update;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class UpdateBlock implements m5.e_2 {
     }
 
     @Override
-    public Object d(Object preferences, Object continuation) {
+    public Object invoke(Object preferences, Object continuation) {
         PreferencesRepository.write((MutablePreferences) preferences, (PreferencesState) this.update);
         return Unit.INSTANCE;
     }

@@ -6,21 +6,23 @@ import battery.ui.ScreenCompositions;
 
 import g0.p_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Deferred re-invocation of the scan screen (ScreenCompositions.BatteryDetailsScreen) with its arguments.
  */
-public final class ScanScreenRestart implements m5.e_2 {
+public final class ScanScreenRestart implements Function2 {
     public final SyncProgress state;
     public final boolean compact;
-    public final m5.a_2 onStart;
-    public final m5.a_2 onCancel;
-    public final m5.a_2 onResults;
-    public final m5.a_2 onBack;
+    public final Function0 onStart;
+    public final Function0 onCancel;
+    public final Function0 onResults;
+    public final Function0 onBack;
     public final s0.n_2 modifier;
     public final int changed;
 
-    public ScanScreenRestart(SyncProgress state, boolean compact, m5.a_2 onStart, m5.a_2 onCancel, m5.a_2 onResults,
-            m5.a_2 onBack, s0.n_2 modifier, int changed) {
+    public ScanScreenRestart(SyncProgress state, boolean compact, Function0 onStart, Function0 onCancel, Function0 onResults,
+            Function0 onBack, s0.n_2 modifier, int changed) {
         this.state = state;
         this.compact = compact;
         this.onStart = onStart;
@@ -32,7 +34,7 @@ public final class ScanScreenRestart implements m5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Bit 0 forces the re-invoked screen to recompose rather than skip.
         ScreenCompositions.BatteryDetailsScreen(state, compact, onStart, onCancel, onResults, onBack, modifier,
                 (p_2) composer, g0.b_2.v(this.changed | 1));

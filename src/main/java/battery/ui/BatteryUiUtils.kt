@@ -394,7 +394,7 @@ abstract class BatteryUiUtils {
 
         @JvmStatic
         fun BatteryInfoCard(snapshot: BatterySnapshot, temperatureUnit: TemperatureUnit, hasAccentColor: Boolean,
-                onScanClick: m5.a_2<*>, onInsightsClick: m5.a_2<*>, modifier: s0.n_2, composer: g0.p_2, changed: Int) {
+                onScanClick: Function0<*>, onInsightsClick: Function0<*>, modifier: s0.n_2, composer: g0.p_2, changed: Int) {
             composer.U(1799749967)
             var dirty = if ((changed and 6) == 0) (if (composer.g(snapshot)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -490,7 +490,7 @@ abstract class BatteryUiUtils {
                     composer.d0(builder)
                     resultState = builder
                 }
-                val lazyContent = resultState as m5.c_2<*, *>
+                val lazyContent = resultState as Function1<*, *>
                 composer.p(false)
                 r3.o_2.b(listModifier, null, contentPadding, verticalArrangement, null, null, false, null, lazyContent, composer, 24960)
             }
@@ -501,7 +501,7 @@ abstract class BatteryUiUtils {
 
         @JvmStatic
         fun BatteryScreen(state: ScreenState, temperatureUnit: TemperatureUnit, hasAccentColor: Boolean,
-                onStartScan: m5.a_2<*>, onViewInsights: m5.a_2<*>, modifier: s0.n_2?, composer: g0.p_2, changed: Int) {
+                onStartScan: Function0<*>, onViewInsights: Function0<*>, modifier: s0.n_2?, composer: g0.p_2, changed: Int) {
             composer.U(619694293)
             // The state slot is always compared here, with no check of a caller-supplied flag.
             var dirty = (if (composer.g(state)) 4 else 2) or changed
@@ -600,7 +600,7 @@ abstract class BatteryUiUtils {
                         resultState = d0.l_2(contentDescription, 2)
                         composer.d0(resultState)
                     }
-                    semanticsModifier = y1.l_2.a(semanticsModifier, resultState as m5.c_2<*, *>)
+                    semanticsModifier = y1.l_2.a(semanticsModifier, resultState as Function1<*, *>)
                     composer.p(false)
                 } else {
                     composer.S(1040583841)
@@ -655,7 +655,7 @@ abstract class BatteryUiUtils {
         }
 
         @JvmStatic
-        fun HistoryList(history: List<*>, unit: TemperatureUnit, onClear: m5.a_2<*>, modifier: s0.n_2?, composer: g0.p_2, changed: Int) {
+        fun HistoryList(history: List<*>, unit: TemperatureUnit, onClear: Function0<*>, modifier: s0.n_2?, composer: g0.p_2, changed: Int) {
             composer.U(373346595)
             var dirty = if ((changed and 6) == 0) (if (composer.i(history)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -727,7 +727,7 @@ abstract class BatteryUiUtils {
                         composer.d0(builder)
                         resultState = builder
                     }
-                    val lazyContent = resultState as m5.c_2<*, *>
+                    val lazyContent = resultState as Function1<*, *>
                     composer.p(false)
                     r3.o_2.b(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null, lazyContent, composer, 24960)
                     composer.p(false)
@@ -741,7 +741,7 @@ abstract class BatteryUiUtils {
                         dismissAction = ItemAction(showClearDialog, 0)
                         composer.d0(dismissAction)
                     }
-                    val onDismiss = dismissAction as m5.a_2<*>
+                    val onDismiss = dismissAction as Function0<*>
                     composer.p(false)
                     z1_2.a(onDismiss, o0.j_2.d(1585997401, SettingsDialogContent(onClear, showClearDialog, 0), composer), null,
                             o0.j_2.d(178271451, SettingsRowContent(showClearDialog, 0), composer), null, SettingsComposables.clearHistoryTitle,
@@ -777,7 +777,7 @@ abstract class BatteryUiUtils {
         }
 
         @JvmStatic
-        fun ChargeRateLabel(chargeRate: BatteryRecommendation, onAction: m5.c_2<*, *>, composer: g0.p_2, changed: Int) {
+        fun ChargeRateLabel(chargeRate: BatteryRecommendation, onAction: Function1<*, *>, composer: g0.p_2, changed: Int) {
             composer.U(-918407067)
             if ((((if (composer.g(chargeRate)) 4 else 2) or changed or (if (composer.i(onAction)) 32 else 16)) and 0x13) == 18 && composer.x()) {
                 composer.N()
@@ -805,8 +805,8 @@ abstract class BatteryUiUtils {
         }
 
         @JvmStatic
-        fun ReportDetails(report: BatteryReport, unit: TemperatureUnit, hasAccentColor: Boolean, onScanAgain: m5.a_2<*>,
-                onOpenSettings: m5.c_2<*, *>, composer: g0.p_2, changed: Int) {
+        fun ReportDetails(report: BatteryReport, unit: TemperatureUnit, hasAccentColor: Boolean, onScanAgain: Function0<*>,
+                onOpenSettings: Function1<*, *>, composer: g0.p_2, changed: Int) {
             composer.U(-828894405)
             var dirty = if ((changed and 6) == 0) (if (composer.i(report)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -977,7 +977,7 @@ abstract class BatteryUiUtils {
                     composer.d0(builder)
                     resultState = builder
                 }
-                val lazyContent = resultState as m5.c_2<*, *>
+                val lazyContent = resultState as Function1<*, *>
                 composer.p(false)
                 r3.o_2.b(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null, lazyContent, composer, 24960)
                 // The dialog is shown only while the remembered flag is true. Its dismiss action
@@ -989,7 +989,7 @@ abstract class BatteryUiUtils {
                         dismissAction = ItemAction(showDialog, 3)
                         composer.d0(dismissAction)
                     }
-                    val onDismiss = dismissAction as m5.a_2<*>
+                    val onDismiss = dismissAction as Function0<*>
                     composer.p(false)
                     z1_2.a(onDismiss, o0.j_2.d(-958968370, SettingsRowContent(showDialog, 1), composer), null, null,
                             ReportLambdas.dialogBaseSlot, ReportLambdas.reportDetailsSlot, ReportLambdas.scoreExplanationSlot, null, 0L, 0L, 0L, 0L, 0.0f,
@@ -1000,8 +1000,8 @@ abstract class BatteryUiUtils {
         }
 
         @JvmStatic
-        fun ReportScreen(report: BatteryReport?, unit: TemperatureUnit, hasAccentColor: Boolean, onScanAgain: m5.a_2<*>,
-                onOpenSettings: m5.c_2<*, *>, modifier: s0.n_2?, composer: g0.p_2, changed: Int) {
+        fun ReportScreen(report: BatteryReport?, unit: TemperatureUnit, hasAccentColor: Boolean, onScanAgain: Function0<*>,
+                onOpenSettings: Function1<*, *>, modifier: s0.n_2?, composer: g0.p_2, changed: Int) {
             composer.U(2122548888)
             var dirty = (if (composer.i(report)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {

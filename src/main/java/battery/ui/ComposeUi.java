@@ -18,9 +18,9 @@ import g0.p_2;
 import g0.r1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import m5.a_2;
-import m5.c_2;
-import m5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen's shared composables (the switch row and the one-button information dialog), the clickable
@@ -32,7 +32,7 @@ public final class ComposeUi {
 
     /** A row with the title and the summary over each other and a Switch at the end; a click on the row or on the
      *  switch calls onCheckedChange with the opposite of checked. */
-    public static void SwitchRow(String title, String summary, boolean checked, c_2 onCheckedChange, p_2 composer, int changed) {
+    public static void SwitchRow(String title, String summary, boolean checked, Function1 onCheckedChange, p_2 composer, int changed) {
         composer.U(-1_577_046_301);
         composer.S(-1_633_490_746);
         boolean invalid = composer.i(onCheckedChange) | composer.h(checked);
@@ -43,7 +43,7 @@ public final class ComposeUi {
         }
         composer.p(false);
         s0.n_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
-                clickable(androidx.compose.foundation.layout.c_2.a, (a_2) toggle), 0.0F, 8, 1);
+                clickable(androidx.compose.foundation.layout.c_2.a, (Function0) toggle), 0.0F, 8, 1);
         openLayout(composer, q.m0_2.a(q.i_2.a, s0.c_2.n, composer, 48), rowModifier);
         openLayout(composer, q.r_2.a(q.i_2.c, s0.c_2.p, composer, 0), s0.k_2.a);
         n3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer.k(t3_2.a)).j, composer, 0, 65534);
@@ -61,7 +61,7 @@ public final class ComposeUi {
 
     /** An information dialog: the title and the message from resources and one "Close" button; the button and a
      *  dismiss request (back) both call onConfirm, which hides the dialog. */
-    public static void ConfirmDialog(int titleRes, int messageRes, a_2 onConfirm, p_2 composer, int changed) {
+    public static void ConfirmDialog(int titleRes, int messageRes, Function0 onConfirm, p_2 composer, int changed) {
         composer.U(1_238_090_545);
         o0.d_2 confirm = o0.j_2.d(-1_116_282_811, new CloseButton(onConfirm), composer);
         o0.d_2 title = o0.j_2.d(1_962_394_470, new StringResourceLambda(titleRes, 0), composer);
@@ -74,15 +74,15 @@ public final class ComposeUi {
     }
 
     /** The dialog's confirm slot: a TextButton showing "Close" that runs the action. */
-    static final class CloseButton implements e_2 {
-        final a_2 onClick;
+    static final class CloseButton implements Function2 {
+        final Function0 onClick;
 
-        CloseButton(a_2 onClick) {
+        CloseButton(Function0 onClick) {
             this.onClick = onClick;
         }
 
-        @Override // m5.e_2
-        public Object d(Object obj, Object obj2) {
+        @Override // Function2
+        public Object invoke(Object obj, Object obj2) {
             z1_2.i(this.onClick, null, false, null, null, null, SettingsComposables.closeButton, (p_2) obj, 805_306_368, 510);
             return Unit.INSTANCE;
         }

@@ -2,6 +2,9 @@ package battery.ui;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * The screens' composition helpers and screen composables.
  */
@@ -21,7 +24,7 @@ public final class ScreenCompositions {
      * ScreenEffectLambda index 1. A null navController or modifier takes the default (remembered controller, empty
      * modifier).
      */
-    public static void AppRoot(battery.model.PreferencesState prefs, m5.c_2 open, s0.n_2 modifier,
+    public static void AppRoot(battery.model.PreferencesState prefs, Function1 open, s0.n_2 modifier,
             r3.v_2 navController, g0.p_2 composer, int changed) {
         composer.U(-1_530_412_233);
         s0.n_2 actualModifier = modifier != null ? modifier : s0.k_2.a;
@@ -42,7 +45,7 @@ public final class ScreenCompositions {
         String message = r3.o_2.H(com.batteryx.app.R.string.settings_open_failed, composer);
         o0.d_2 bottomBar = o0.j_2.d(-1_530_412_234,
                 new app.navigation.ContentLambda(visible, currentRoute, controller), composer);
-        o0.d_2 snackbarSlot = o0.j_2.d(-1_530_412_235, (m5.e_2<Object, Object, Object>) (c, flags) -> {
+        o0.d_2 snackbarSlot = o0.j_2.d(-1_530_412_235, (Function2<Object, Object, Object>) (c, flags) -> {
             app.ui.lambda.z1_2.SnackbarHost(snackbarHost, null, (g0.p_2) c, 0);
             return Unit.INSTANCE;
         }, composer);
@@ -79,7 +82,7 @@ public final class ScreenCompositions {
      * the four dialogs those rows open, each shown while its remembered flag is true. Restart lambda:
      * ScreenEffectLambda index 0.
      */
-    public static void PreferencesScreen(battery.model.PreferencesState prefs, m5.c_2 onUpdate, m5.a_2 onClearHistory,
+    public static void PreferencesScreen(battery.model.PreferencesState prefs, Function1 onUpdate, Function0 onClearHistory,
             s0.n_2 modifier, g0.p_2 composer, int changed) {
         composer.U(-1_052_187_461);
         s0.n_2 actualModifier = modifier != null ? modifier : s0.k_2.a;
@@ -98,7 +101,7 @@ public final class ScreenCompositions {
         composer.p(false);
         float edge = app.theme.Dimens.screenPadding;
         r3.o_2.b(actualModifier.d(androidx.compose.foundation.layout.c_2.b), null, new q.i0_2(edge, edge, edge, edge),
-                new q.f_2(4.0F), null, null, false, null, (m5.c_2) content, composer, 24_960);
+                new q.f_2(4.0F), null, null, false, null, (Function1) content, composer, 24_960);
         if ((Boolean) showScoreInfo.getValue()) {
             composer.S(-1_906_519_112);
             ComposeUi.ConfirmDialog(com.batteryx.app.R.string.score_information, com.batteryx.app.R.string.score_explanation,
@@ -113,7 +116,7 @@ public final class ScreenCompositions {
         }
         if ((Boolean) showClearHistory.getValue()) {
             composer.S(-1_906_519_114);
-            m5.a_2 onDismiss = hideAction(composer, showClearHistory);
+            Function0 onDismiss = hideAction(composer, showClearHistory);
             // As the history screen's dialog: "Clear" runs onClearHistory and hides, "Cancel" and back hide.
             app.ui.lambda.z1_2.a(onDismiss,
                     o0.j_2.d(1_585_997_401, new app.battery.ui.SettingsDialogContent(onClearHistory, showClearHistory, 0), composer),
@@ -147,7 +150,7 @@ public final class ScreenCompositions {
     }
 
     /** The remembered action that hides the dialog of the given flag (ItemAction code 14, a hide code). */
-    private static m5.a_2 hideAction(g0.p_2 composer, g0.y0_2 flag) {
+    private static Function0 hideAction(g0.p_2 composer, g0.y0_2 flag) {
         composer.S(5_004_770);
         Object action = composer.H();
         if (action == g0.k_2.a) {
@@ -155,7 +158,7 @@ public final class ScreenCompositions {
             composer.d0(action);
         }
         composer.p(false);
-        return (m5.a_2) action;
+        return (Function0) action;
     }
 
     /**
@@ -165,8 +168,8 @@ public final class ScreenCompositions {
      * (onResults); the one the screen was entered with (an earlier scan's, already shown) does not. Restart lambda:
      * app.sync.ScanScreenRestart.
      */
-    public static void BatteryDetailsScreen(app.sync.SyncProgress state, boolean compact, m5.a_2 onStart,
-            m5.a_2 onCancel, m5.a_2 onResults, m5.a_2 onBack, s0.n_2 modifier, g0.p_2 composer, int changed) {
+    public static void BatteryDetailsScreen(app.sync.SyncProgress state, boolean compact, Function0 onStart,
+            Function0 onCancel, Function0 onResults, Function0 onBack, s0.n_2 modifier, g0.p_2 composer, int changed) {
         composer.U(-1_694_322_017);
         app.sync.SyncProgress progress = state != null ? state : app.sync.SyncProgress.Idle;
         s0.n_2 actualModifier = modifier != null ? modifier : s0.k_2.a;
@@ -220,9 +223,9 @@ public final class ScreenCompositions {
     static final class ScanResultsEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final app.sync.SyncProgress state;
         final Object entered;
-        final m5.a_2 onResults;
+        final Function0 onResults;
 
-        ScanResultsEffect(app.sync.SyncProgress state, Object entered, m5.a_2 onResults) {
+        ScanResultsEffect(app.sync.SyncProgress state, Object entered, Function0 onResults) {
             this.state = state;
             this.entered = entered;
             this.onResults = onResults;
@@ -231,7 +234,7 @@ public final class ScreenCompositions {
         @Override
         public Object invoke(Object scope, Object continuation) {
             if (state instanceof app.sync.SyncProgress.ReportReady && state != entered && onResults != null) {
-                onResults.a();
+                onResults.invoke();
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m5.c_2;
+import kotlin.jvm.functions.Function1;
 
 import n5.e_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class InitializerRegistry {
 		}
 	}
 
-	public final void register(e_2 clazz, c_2 initializer) {
+	public final void register(e_2 clazz, Function1 initializer) {
 		Intrinsics.checkNotNullParameter(initializer, "initializer");
 		Map map = this.initializers;
 		// Each clazz may be registered once; a second registration throws and leaves the first

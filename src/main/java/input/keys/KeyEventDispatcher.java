@@ -16,7 +16,7 @@ public final class KeyEventDispatcher extends m_2 implements KeyEventHandler {
 		boolean handled;
 		// With no callback set, every event is reported as unhandled.
 		if(callback != null) {
-			handled = (Boolean)callback.g(new KeyEventWrapper(event));
+			handled = (Boolean)callback.invoke(new KeyEventWrapper(event));
 		} else {
 			handled = false;
 		}

@@ -2,7 +2,7 @@ package text.input;
 
 import kotlin.Unit;
 
-import functions.KeyExtractor;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import runtime.LambdaBase;
  * Constant lambda whose behaviour is picked by kind: kind 0 ignores the list and returns the unit
  * result.
  */
-public final class ConstantMapper extends LambdaBase implements KeyExtractor {
+public final class ConstantMapper extends LambdaBase implements Function1 {
 	public static final ConstantMapper emptyMapper = new ConstantMapper(1, 0);
 	public static final ConstantMapper singleMapper = new ConstantMapper(1, 1);
 	public final int kind;

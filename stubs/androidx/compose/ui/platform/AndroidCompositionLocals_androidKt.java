@@ -2,10 +2,12 @@
 // b = LocalContext, getLocalLifecycleOwner()); the host provides the values, the defaults are null.
 package androidx.compose.ui.platform;
 
+
+import kotlin.jvm.functions.Function0;
 public final class AndroidCompositionLocals_androidKt {
-    public static final g0.q2_2 a = new g0.q2_2((m5.a_2<Object>) () -> null);
-    public static final g0.q2_2 b = new g0.q2_2((m5.a_2<Object>) () -> null);
-    private static final g0.q2_2 LocalLifecycleOwner = new g0.q2_2((m5.a_2<Object>) () -> null);
+    public static final g0.q2_2 a = new g0.q2_2((Function0<Object>) () -> null);
+    public static final g0.q2_2 b = new g0.q2_2((Function0<Object>) () -> null);
+    private static final g0.q2_2 LocalLifecycleOwner = new g0.q2_2((Function0<Object>) () -> null);
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -12,6 +12,9 @@ import app.ui.lambda.t3_2;
 import app.ui.lambda.w0_2;
 import app.ui.lambda.z1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import path.commands.h0_2;
 import path.commands.s_2;
@@ -42,7 +45,7 @@ import app.report.ReportLambdas;
  * in a padded column, 1 draws a recommendation row with icon, title, description and an optional
  * setting button.
  */
-public final class InfoCardItem implements m5.f_2 {
+public final class InfoCardItem implements Function3 {
 
     /**
      * Fixed by the constructor used; it decides how primary and secondary are cast in c, so the
@@ -64,7 +67,7 @@ public final class InfoCardItem implements m5.f_2 {
      * primary holds the BatteryRecommendation and secondary holds the click callback; both are cast
      * back in the default branch.
      */
-    public InfoCardItem(long color, BatteryRecommendation recommendationItem, m5.c_2 onSettingClick) {
+    public InfoCardItem(long color, BatteryRecommendation recommendationItem, Function1 onSettingClick) {
         this.variant = 1;
         this.color = color;
         this.primary = recommendationItem;
@@ -72,7 +75,7 @@ public final class InfoCardItem implements m5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 u_2 cardScope = (u_2) obj;
@@ -139,7 +142,7 @@ public final class InfoCardItem implements m5.f_2 {
                 }
                 s0.n_2 modifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, Dimens.cardPadding);
                 BatteryRecommendation recommendationItem = (BatteryRecommendation) this.primary;
-                m5.c_2 onSettingClick = (m5.c_2) this.secondary;
+                Function1 onSettingClick = (Function1) this.secondary;
                 n0_2 rowPolicy = m0_2.a(q.i_2.a, s0.c_2.m, composer2, 0);
                 int rowKeyHash = composer2.P;
                 l1_2 rowLocalMap = composer2.m();
@@ -253,7 +256,7 @@ public final class InfoCardItem implements m5.f_2 {
                         remembered = new BatteryTask(2, onSettingClick, relatedSetting);
                         composer2.d0(remembered);
                     }
-                    m5.a_2 clickAction = (m5.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer2.p(false);
                     float noPadding = 0;
                     // Zero content padding on all sides; the large flag value carries the

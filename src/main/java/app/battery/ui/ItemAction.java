@@ -2,7 +2,7 @@ package app.battery.ui;
 
 import kotlin.Unit;
 
-import m5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
@@ -11,7 +11,7 @@ import runtime.MutableState;
  * 13, the report's score information 4, and 1, the full-width button of SettingsItemsContent index 0) and false for
  * every other code (the dialogs' dismiss and close actions: 0, 2, 3, 5, 14).
  */
-public final class ItemAction implements a_2 {
+public final class ItemAction implements Function0 {
     public final int index;
     public final MutableState state;
 
@@ -20,8 +20,8 @@ public final class ItemAction implements a_2 {
         this.state = state;
     }
 
-    @Override // m5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.index) {
             case 1:
             case 4:

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q.m0_2;
 import q.n0_2;
@@ -29,7 +30,7 @@ import battery.ui.BatteryUiUtils;
  * Lazy-list item bodies over one observation list: 0 shows the latest and average score cards, 1
  * the battery-level chart, 2 the temperature chart, any other value the charging count line.
  */
-public final class ObservationItems implements m5.f_2 {
+public final class ObservationItems implements Function3 {
 
     public final int variant;
     public final List observations;
@@ -40,7 +41,7 @@ public final class ObservationItems implements m5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 s.c_2 item = (s.c_2) obj;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q.m0_2;
 import q.n0_2;
@@ -26,7 +27,7 @@ import battery.ui.BatteryUiUtils;
  * A row of two stat cards: the highest temperature in the readings, shown in the chosen unit, and
  * the number of scans.
  */
-public final class TemperatureSummaryItem implements m5.f_2 {
+public final class TemperatureSummaryItem implements Function3 {
     public final TemperatureUnit unit;
     public final List readings;
     public final List scans;
@@ -38,7 +39,7 @@ public final class TemperatureSummaryItem implements m5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 $this$item = (s.c_2) obj;
         g0.p_2 composer = (g0.p_2) obj2;
         int flags = ((Number) obj3).intValue();

@@ -9,6 +9,7 @@ import app.ui.lambda.s3_2;
 import app.ui.lambda.t3_2;
 import app.ui.lambda.w0_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import path.commands.h0_2;
 
@@ -34,7 +35,7 @@ import s0.o_2;
  * the label. Any other value draws a three-color gradient with an icon tile, the label and a
  * trailing arrow.
  */
-public final class ActionButtonContent implements m5.f_2 {
+public final class ActionButtonContent implements Function3 {
 
     public final int variant;
     public final String label;
@@ -45,7 +46,7 @@ public final class ActionButtonContent implements m5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Reading the field once means the switch and both branches agree on one value for the
         // whole call.
         int currentVariant = variant;

@@ -11,7 +11,7 @@ import drawing.StrokeStyle;
 
 import effects.AnimatedValue;
 
-import functions.KeyExtractor;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Sizes;
 
@@ -25,7 +25,7 @@ import app.theme.StatusColors;
 /**
  * Draws a pulsing halo, a track ring and a gradient arc sized from an integer percent.
  */
-public final class ArcProgressDrawer implements KeyExtractor {
+public final class ArcProgressDrawer implements Function1 {
  public final long color;
  public final int progress;
  public final ValueState progressState;

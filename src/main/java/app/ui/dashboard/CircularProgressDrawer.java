@@ -9,7 +9,7 @@ import kotlin.Unit;
 import drawing.PaintScope;
 import drawing.StrokeStyle;
 
-import functions.KeyExtractor;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Sizes;
 
@@ -23,7 +23,7 @@ import app.theme.StatusColors;
 /**
  * Draws a full track ring with a gradient arc over it that follows the progress state.
  */
-public final class CircularProgressDrawer implements KeyExtractor {
+public final class CircularProgressDrawer implements Function1 {
     public final long arcColor;
     public final long endColor;
     public final ValueState progress;

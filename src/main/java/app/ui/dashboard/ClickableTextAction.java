@@ -5,8 +5,8 @@ import composition.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.Callback;
-import functions.ComparatorFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.ModifierChain;
 
@@ -15,14 +15,14 @@ import widgets.DashboardWidgets;
 /**
  * Deferred recomposition of clickable text with the captured flags.
  */
-public final class ClickableTextAction implements ComparatorFunction {
+public final class ClickableTextAction implements Function2 {
  public final String text;
- public final Callback onClick;
+ public final Function0 onClick;
  public final ModifierChain modifier;
  public final boolean enabled;
  public final int flags;
 
- public ClickableTextAction(final String text, final Callback onClick, final ModifierChain modifier, final boolean enabled, final int flags) {
+ public ClickableTextAction(final String text, final Function0 onClick, final ModifierChain modifier, final boolean enabled, final int flags) {
   this.text = text;
   this.onClick = onClick;
   this.modifier = modifier;

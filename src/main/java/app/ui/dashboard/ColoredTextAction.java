@@ -5,7 +5,7 @@ import composition.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.ComparatorFunction;
+import kotlin.jvm.functions.Function2;
 
 import layout.ModifierChain;
 
@@ -14,7 +14,7 @@ import widgets.DashboardWidgets;
  /**
   * Deferred recomposition of coloured text.
   */
- public final class ColoredTextAction implements ComparatorFunction {
+ public final class ColoredTextAction implements Function2 {
  public final String text;
  public final long color;
  public final ModifierChain modifier;

@@ -12,7 +12,7 @@ import dispatch.HandlerDispatcher;
 
 import effects.DisposeHandle;
 
-import functions.KeyExtractor;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -52,7 +52,7 @@ import util.ScheduledTask;
  * One lambda class that serves several callbacks, chosen by kind; first and second are cast to a
  * different type for each kind.
  */
-public final class ComposeActionLambda implements KeyExtractor {
+public final class ComposeActionLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -93,7 +93,7 @@ public final class ComposeActionLambda implements KeyExtractor {
                 return result;
             }
             case 2: {
-                ((KeyExtractor)first).invoke(PreferencesState.copy((PreferencesState)second, null, (Boolean)argument, 1));
+                ((Function1)first).invoke(PreferencesState.copy((PreferencesState)second, null, (Boolean)argument, 1));
                 return result;
             }
             case 3: {

@@ -7,8 +7,8 @@ import controls.PercentControls;
 
 import kotlin.Unit;
 
-import functions.Callback;
-import functions.ComparatorFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.ModifierChain;
 
@@ -20,7 +20,7 @@ import widgets.DashboardWidgets;
  * Shared deferred recomposition action; kind picks which widget is rendered and how the fields are
  * cast.
  */
-public final class DelegatingAction implements ComparatorFunction {
+public final class DelegatingAction implements Function2 {
     public final int kind;
     public final boolean flag;
     public final int changedFlags;
@@ -30,7 +30,7 @@ public final class DelegatingAction implements ComparatorFunction {
     /**
      * Kind 1: percent control whose changed flags get bit 0x1 on invoke.
      */
-    public DelegatingAction(final SyncProgress first, final boolean flag, final Callback second, final int changedFlags) {
+    public DelegatingAction(final SyncProgress first, final boolean flag, final Function0 second, final int changedFlags) {
         this.kind = 1;
         this.first = first;
         this.flag = flag;
@@ -54,7 +54,7 @@ public final class DelegatingAction implements ComparatorFunction {
         switch (this.kind) {
             default:
                 // Any kind other than 0 renders the percent control.
-                PercentControls.render((SyncProgress)this.first, this.flag, (Callback)this.second, (ComposeContext)composer, ChangeFlags.update(this.changedFlags | 0x1));
+                PercentControls.render((SyncProgress)this.first, this.flag, (Function0)this.second, (ComposeContext)composer, ChangeFlags.update(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             case 0:
                 // The label always recomposes with fixed flags 385.

@@ -5,7 +5,7 @@ import composition.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.ComparatorFunction;
+import kotlin.jvm.functions.Function2;
 
 import layout.ModifierChain;
 
@@ -14,7 +14,7 @@ import app.ui.CommonUi;
 /**
  * Deferred recomposition of mode content with the captured modifier and flags.
  */
-public final class FlaggedModifierAction implements ComparatorFunction {
+public final class FlaggedModifierAction implements Function2 {
     public final int mode;
     public final ModifierChain modifier;
     public final int changedFlags;

@@ -14,6 +14,7 @@ import app.ui.lambda.w0_2;
 import g0.l1_2;
 import g0.p_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import q.m0_2;
 import q.n0_2;
@@ -25,7 +26,7 @@ import s0.o_2;
 /**
  * A single row with a small tinted icon followed by text in the secondary text color.
  */
-public final class IconLabelRow implements m5.e_2 {
+public final class IconLabelRow implements Function2 {
 
     public final long tint;
     public final String text;
@@ -36,7 +37,7 @@ public final class IconLabelRow implements m5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

@@ -5,8 +5,8 @@ import composition.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.Callback;
-import functions.ComparatorFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.ModifierChain;
 
@@ -15,9 +15,9 @@ import widgets.DashboardWidgets;
 /**
  * Deferred recomposition of a labeled action item.
  */
-public final class LabeledActionItem implements ComparatorFunction {
+public final class LabeledActionItem implements Function2 {
     public final String label;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final ModifierChain modifier;
     public final boolean enabled;
     public final boolean selected;
@@ -25,7 +25,7 @@ public final class LabeledActionItem implements ComparatorFunction {
     /**
      * The changed argument is not stored; invoke always passes fixed flags.
      */
-    public LabeledActionItem(final String label, final Callback onClick, final ModifierChain modifier, final boolean enabled, final boolean selected, final int changed) {
+    public LabeledActionItem(final String label, final Function0 onClick, final ModifierChain modifier, final boolean enabled, final boolean selected, final int changed) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

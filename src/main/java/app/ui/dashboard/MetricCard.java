@@ -15,6 +15,7 @@ import g0.l1_2;
 import g0.p_2;
 import g0.q2_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p1.g0_2;
 
@@ -31,7 +32,7 @@ import s0.o_2;
 /**
  * Card content: a tinted icon tile, then a title, a value and a detail line in a padded column.
  */
-public final class MetricCard implements m5.f_2 {
+public final class MetricCard implements Function3 {
 
     public final long tint;
     public final String title;
@@ -46,7 +47,7 @@ public final class MetricCard implements m5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u_2 scope = (u_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -5,7 +5,7 @@ import composition.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.ComparatorFunction;
+import kotlin.jvm.functions.Function2;
 
 import layout.ModifierChain;
 
@@ -14,7 +14,7 @@ import widgets.DashboardWidgets;
 /**
  * Deferred recomposition of a title and subtitle with the captured flags.
  */
-public final class TextAction implements ComparatorFunction {
+public final class TextAction implements Function2 {
     public final String title;
     public final String subtitle;
     public final ModifierChain modifier;

@@ -5,7 +5,7 @@ import composition.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.ComparatorFunction;
+import kotlin.jvm.functions.Function2;
 
 import layout.ModifierChain;
 
@@ -14,7 +14,7 @@ import widgets.DashboardWidgets;
  /**
   * Deferred recomposition of a titled description block.
   */
- public final class TitledDescriptionAction implements ComparatorFunction {
+ public final class TitledDescriptionAction implements Function2 {
   public final String title;
   public final String label;
   public final String description;

@@ -5,7 +5,7 @@ import composition.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.ComparatorFunction;
+import kotlin.jvm.functions.Function2;
 
 import layout.ModifierChain;
 
@@ -14,7 +14,7 @@ import widgets.DashboardWidgets;
 /**
  * Deferred recomposition of a value toggle.
  */
-public final class ValueToggleAction implements ComparatorFunction {
+public final class ValueToggleAction implements Function2 {
  public final int value;
  public final boolean enabled;
  public final boolean checked;

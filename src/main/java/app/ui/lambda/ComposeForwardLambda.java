@@ -2,7 +2,8 @@ package app.ui.lambda;
 
 
 import kotlin.Unit;
-public final class ComposeForwardLambda extends n5.j_2 implements m5.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class ComposeForwardLambda extends n5.j_2 implements Function2 {
 
     public final String text;
     public final s0.n_2 modifier;
@@ -56,7 +57,7 @@ public final class ComposeForwardLambda extends n5.j_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         g0.p_2 composer = (g0.p_2) arg0;
         ((Number) arg1).intValue();
 

@@ -2,7 +2,8 @@ package app.ui.lambda;
 
 
 import kotlin.Unit;
-public final class DrawBorderLambda extends n5.j_2 implements m5.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class DrawBorderLambda extends n5.j_2 implements Function1 {
 
     public final float radius;
     public final long color;
@@ -14,7 +15,7 @@ public final class DrawBorderLambda extends n5.j_2 implements m5.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         b1.e_2 scope = (b1.e_2) arg;
 
         // Radius is converted to pixels; the line runs at half that height, so a 4 px stroke is

@@ -8,13 +8,15 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Each instance runs exactly one branch of a(), chosen by caseIndex, and reads its inputs from
  * firstArg and secondArg; the casts in each branch fix which argument types that index requires,
  * so a mismatched pair fails with ClassCastException when a() runs.
  */
-public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
+public final class MultiTaskLambda extends n5.j_2 implements Function0 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -27,7 +29,7 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
                 t2 current = (t2) firstArg;
@@ -197,10 +199,10 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                m5.c_2 callback = ((r1.n1_2) firstArg).d.d();
+                Function1 callback = ((r1.n1_2) firstArg).d.d();
 
                 if (callback != null) {
-                    callback.g(new r1.k0_2((r1.l0_2) secondArg));
+                    callback.invoke(new r1.k0_2((r1.l0_2) secondArg));
                 }
                 return Unit.INSTANCE;
             }
@@ -324,8 +326,8 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
 
                 // A delta is 0 when no range or no previous value exists, so the first observation
                 // only records values and sends nothing.
-                float deltaStart = (horizontalRange != null && start != null) ? ((Number) horizontalRange.a.a()).floatValue() - start : 0.0f;
-                float deltaEnd = (verticalRange != null && end != null) ? ((Number) verticalRange.a.a()).floatValue() - end : 0.0f;
+                float deltaStart = (horizontalRange != null && start != null) ? ((Number) horizontalRange.a.invoke()).floatValue() - start : 0.0f;
+                float deltaEnd = (verticalRange != null && end != null) ? ((Number) verticalRange.a.invoke()).floatValue() - end : 0.0f;
 
                 if (deltaStart != 0.0f || deltaEnd != 0.0f) {
                     int semanticsId = accessibilityDelegate.r(scrollObservation.d);
@@ -375,10 +377,10 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
                 // Current values are stored even when the delta was zero so the next call compares
                 // against them.
                 if (horizontalRange != null) {
-                    scrollObservation.f = (Float) horizontalRange.a.a();
+                    scrollObservation.f = (Float) horizontalRange.a.invoke();
                 }
                 if (verticalRange != null) {
-                    scrollObservation.g = (Float) verticalRange.a.a();
+                    scrollObservation.g = (Float) verticalRange.a.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -390,13 +392,13 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
                 return new t.k0_2(registry, scope, state);
             }
             case 13: {
-                m5.a_2 provider = (m5.a_2) firstArg;
+                Function0 provider = (Function0) firstArg;
                 y0.c_2 result = null;
 
                 // A non-null value from provider wins; otherwise bounds come from the coordinator,
                 // and null is returned when it is not attached.
                 if (provider != null) {
-                    result = (y0.c_2) provider.a();
+                    result = (y0.c_2) provider.invoke();
                     if (result != null) {
                         return result;
                     }
@@ -417,7 +419,7 @@ public final class MultiTaskLambda extends n5.j_2 implements m5.a_2 {
                 w0.b_2 target = (w0.b_2) firstArg;
                 w0.c_2 callback = (w0.c_2) secondArg;
 
-                target.t.g(callback);
+                target.t.invoke(callback);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,7 +2,9 @@ package app.ui.lambda;
 
 
 import kotlin.Unit;
-public final class SwitchForwardLambda extends n5.j_2 implements m5.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class SwitchForwardLambda extends n5.j_2 implements Function2 {
 
     public final Object arg0;
     public final Object arg1;
@@ -46,13 +48,13 @@ public final class SwitchForwardLambda extends n5.j_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (caseIndex) {
             case 0: {
                 g0.p_2 composer = (g0.p_2) arg0;
                 ((Number) arg1).intValue();
 
-                m5.a_2 first = (m5.a_2) this.arg0;
+                Function0 first = (Function0) this.arg0;
                 s0.n_2 second = (s0.n_2) this.arg1;
                 p2.j_2 third = (p2.j_2) this.arg2;
 

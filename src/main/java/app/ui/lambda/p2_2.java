@@ -5,11 +5,12 @@ import battery.ui.BatteryUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of BatteryUiUtils.DrawArea (kind 4): composes the draw area again with the same
  * arguments.
  */
-public final class p2_2 implements m5.e_2 {
+public final class p2_2 implements Function2 {
     public final s0.n_2 modifier;
     public final Function1 onDraw;
     public final int changed;
@@ -23,7 +24,7 @@ public final class p2_2 implements m5.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         BatteryUiUtils.DrawArea(this.modifier, this.onDraw, (g0.p_2) composer, g0.b_2.v(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -18,6 +18,8 @@ import battery.ui.ScreenCompositions;
 import g0.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * The launcher activity: builds its ActivityComponent, gets the app-level view model (app.di.h) through the Hilt
  * factory and sets the content: the theme around the app root, fed with the collected preferences and the function
@@ -28,7 +30,7 @@ public class MainActivity extends b.o_2 implements y4.ComponentAware {
     private ViewModelProvider.Factory hiltFactory;
     private h appViewModel;
     /** Opens a system settings page; false when nothing can open it (the root then shows a snackbar). */
-    private final m5.c_2<SystemSetting, Boolean> open = this::openSetting;
+    private final Function1<SystemSetting, Boolean> open = this::openSetting;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,8 +68,8 @@ public class MainActivity extends b.o_2 implements y4.ComponentAware {
         p_2 composer = (p_2) composerArg;
         composer.S(-1_530_412_240);
         PreferencesState prefs = (PreferencesState) ScreenCompositions.collectAsState(appViewModel.uiState, composer).getValue();
-        m5.c_2<SystemSetting, Boolean> openSetting = open;
-        o0.d_2 themed = o0.j_2.d(-1_530_412_241, (m5.e_2<Object, Object, Object>) (c, flags) -> {
+        Function1<SystemSetting, Boolean> openSetting = open;
+        o0.d_2 themed = o0.j_2.d(-1_530_412_241, (Function2<Object, Object, Object>) (c, flags) -> {
             p_2 inner = (p_2) c;
             r3.v_2 navController = r3.a0.rememberNavController(inner);
             ScreenCompositions.AppRoot(prefs, openSetting, s0.k_2.a, navController, inner, 0);

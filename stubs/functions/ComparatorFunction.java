@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (readable name): implementors write invoke(x, y); m5.e_2 values are ComparatorFunctions.
-package functions;
-
-public interface ComparatorFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, a5.e_2<R> {
-}
