@@ -36,7 +36,7 @@ import s3.q_2;
 
 import app.sync.SyncProgress;
 import app.sync.SyncUseCase;
-import sync.m_2;
+import sync.ScanBlock;
 
 import w5.z0_2;
 
@@ -139,7 +139,7 @@ public final class BatteryTask implements Function0 {
                 // A new job is launched only when there is none or its b() is false, so a repeat
                 // call does not start a second one.
                 if (runningJob == null || !runningJob.b()) {
-                    syncUseCase.syncJob = w5.w_2.o(n0_2.g(syncUseCase), null, new m_2(enabled, syncUseCase, null), 3);
+                    syncUseCase.syncJob = w5.w_2.o(n0_2.g(syncUseCase), null, new ScanBlock(enabled, syncUseCase, null), 3);
                 }
                 return unit;
             case 5:

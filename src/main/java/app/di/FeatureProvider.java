@@ -65,7 +65,7 @@ public final class FeatureProvider implements Provider {
 								(PreferencesRepository) component.preferencesProvider.get());
 					}
 					case 2: {
-						return new h(
+						return new AppViewModel(
 								(PreferencesRepository) component.preferencesProvider.get());
 					}
 					case 3: {

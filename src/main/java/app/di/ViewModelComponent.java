@@ -29,7 +29,7 @@ public final class ViewModelComponent implements ComponentMarker, InjectorCompon
         // Each key maps to TRUE only to mark presence; the value itself carries nothing.
         keys.put("app.home.AuthViewModel", present);
         keys.put("app.battery.ui.SettingsViewModel", present);
-        keys.put("app.di.h", present);
+        keys.put("app.di.AppViewModel", present);
         keys.put("app.report.ReportViewModel", present);
         keys.put("app.sync.SyncUseCase", present);
         keys.put("app.settings.SettingsViewModel", present);

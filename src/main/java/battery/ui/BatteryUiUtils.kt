@@ -42,7 +42,7 @@ import com.batteryx.app.R
 import app.ui.lambda.b0
 import app.ui.lambda.d0_2
 import app.ui.lambda.n3_2
-import app.ui.lambda.p2_2
+import app.ui.lambda.DrawAreaRestart
 import app.ui.lambda.s3_2
 import app.ui.lambda.t3_2
 import app.ui.lambda.u1_2
@@ -376,7 +376,7 @@ abstract class BatteryUiUtils {
                 composer.N()
             }
             // Registers how to recompose this scope later with the same arguments.
-            composer.r()?.let { it.d = p2_2(modifier, onDraw, changed, 4) }
+            composer.r()?.let { it.d = DrawAreaRestart(modifier, onDraw, changed, 4) }
         }
 
         @JvmStatic

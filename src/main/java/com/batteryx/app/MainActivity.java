@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityComponent;
 import app.di.SingletonComponent;
-import app.di.h;
+import app.di.AppViewModel;
 
 import battery.model.PreferencesState;
 import battery.model.SystemSetting;
@@ -21,22 +21,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 /**
- * The launcher activity: builds its ActivityComponent, gets the app-level view model (app.di.h) through the Hilt
+ * The launcher activity: builds its ActivityComponent, gets the app-level view model (AppViewModel) through the Hilt
  * factory and sets the content: the theme around the app root, fed with the collected preferences and the function
  * that opens a system settings page.
  */
 public class MainActivity extends b.o_2 implements y4.ComponentAware {
     private ActivityComponent activityComponent;
     private ViewModelProvider.Factory hiltFactory;
-    private h appViewModel;
+    private AppViewModel appViewModel;
     /** Opens a system settings page; false when nothing can open it (the root then shows a snackbar). */
     private final Function1<SystemSetting, Boolean> open = this::openSetting;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        appViewModel = (h) ViewModelProvider.create(getViewModelStore(), getDefaultViewModelProviderFactory(),
-                getDefaultViewModelCreationExtras()).get(n5.u_2.a(h.class));
+        appViewModel = (AppViewModel) ViewModelProvider.create(getViewModelStore(), getDefaultViewModelProviderFactory(),
+                getDefaultViewModelCreationExtras()).get(n5.u_2.a(AppViewModel.class));
         setContent(this::content);
     }
 

@@ -13,14 +13,14 @@ import kotlin.coroutines.Continuation;
  * The scan coroutine BatteryTask kind 4 launches in the use case's viewModelScope: runs
  * ProgressSyncer(compact, useCase).run() once and completes with Unit when it returns.
  */
-public final class m_2 extends SuspendBlock {
+public final class ScanBlock extends SuspendBlock {
     /** 0 before the run starts; 1 while ProgressSyncer.run is suspended. */
     public int label;
     public final boolean compact;
     public final SyncUseCase useCase;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public m_2(boolean compact, SyncUseCase useCase, Continuation completion) {
+    public ScanBlock(boolean compact, SyncUseCase useCase, Continuation completion) {
         super(2, completion);
         this.compact = compact;
         this.useCase = useCase;
@@ -29,7 +29,7 @@ public final class m_2 extends SuspendBlock {
     /** A fresh block for one launch; the receiver (the coroutine scope) is not needed. */
     @Override
     public Continuation<Object> create(Continuation<Object> completion, Object value) {
-        return new m_2(compact, useCase, completion);
+        return new ScanBlock(compact, useCase, completion);
     }
 
     @Override

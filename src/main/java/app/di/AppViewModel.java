@@ -9,11 +9,11 @@ import z5.FlowFactory;
 import z5.FlowWrapper;
 import z5.SharingPolicy;
 
-public final class h extends t0_2 {
+public final class AppViewModel extends t0_2 {
 
 	public final FlowWrapper uiState;
 
-	public h(PreferencesRepository preferencesRepository) {
+	public AppViewModel(PreferencesRepository preferencesRepository) {
 		super();
 		// The state flow starts at a default PreferencesState until preferences emit, and sharing
 		// is bound to the view model scope, so it ends when the view model is cleared.

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of BatteryUiUtils.DrawArea (kind 4): composes the draw area again with the same
  * arguments.
  */
-public final class p2_2 implements Function2 {
+public final class DrawAreaRestart implements Function2 {
     public final s0.n_2 modifier;
     public final Function1 onDraw;
     public final int changed;
     public final int kind;
 
-    public p2_2(s0.n_2 modifier, Function1 onDraw, int changed, int kind) {
+    public DrawAreaRestart(s0.n_2 modifier, Function1 onDraw, int changed, int kind) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;
