@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.internal.ClassReference (minified name): a KClass for a Java class, delegating to the real ClassReference.
 package n5;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,11 +15,11 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 /**
- * Typed KClass of t0_2 (ViewModel) because Kotlin hands n5.e_2 to ViewModelProvider.get(KClass<T : ViewModel>)
- * and returns t0_2 (BatteryUiUtils.getViewModel); the type argument is erased, so any class may be wrapped.
+ * Typed KClass of ViewModel because Kotlin hands n5.e_2 to ViewModelProvider.get(KClass<T : ViewModel>)
+ * and returns ViewModel (BatteryUiUtils.getViewModel); the type argument is erased, so any class may be wrapped.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class e_2 implements KClass<androidx.lifecycle.t0_2>, r5.b_2, d_2 {
+public final class e_2 implements KClass<ViewModel>, r5.b_2, d_2 {
     /** Java class name -> Kotlin qualified name, for primitives and the mapped builtins. */
     public static final Map<String, String> c = new LinkedHashMap<>();
 
@@ -47,14 +48,14 @@ public final class e_2 implements KClass<androidx.lifecycle.t0_2>, r5.b_2, d_2 {
     @Override public String getSimpleName() { return ref.getSimpleName(); }
     @Override public String getQualifiedName() { return ref.getQualifiedName(); }
     @Override public Collection<KCallable<?>> getMembers() { return ref.getMembers(); }
-    @Override public Collection<KFunction<androidx.lifecycle.t0_2>> getConstructors() { return (Collection) ref.getConstructors(); }
+    @Override public Collection<KFunction<ViewModel>> getConstructors() { return (Collection) ref.getConstructors(); }
     @Override public Collection<KClass<?>> getNestedClasses() { return ref.getNestedClasses(); }
     @Override public List<java.lang.annotation.Annotation> getAnnotations() { return ref.getAnnotations(); }
-    @Override public androidx.lifecycle.t0_2 getObjectInstance() { return (androidx.lifecycle.t0_2) ref.getObjectInstance(); }
+    @Override public ViewModel getObjectInstance() { return (ViewModel) ref.getObjectInstance(); }
     @Override public boolean isInstance(Object value) { return ref.isInstance(value); }
     @Override public List<KTypeParameter> getTypeParameters() { return ref.getTypeParameters(); }
     @Override public List<KType> getSupertypes() { return ref.getSupertypes(); }
-    @Override public List<KClass<? extends androidx.lifecycle.t0_2>> getSealedSubclasses() { return (List) ref.getSealedSubclasses(); }
+    @Override public List<KClass<? extends ViewModel>> getSealedSubclasses() { return (List) ref.getSealedSubclasses(); }
     @Override public KVisibility getVisibility() { return ref.getVisibility(); }
     @Override public boolean isFinal() { return ref.isFinal(); }
     @Override public boolean isOpen() { return ref.isOpen(); }

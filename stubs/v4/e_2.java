@@ -75,11 +75,11 @@ public final class e_2 implements androidx.lifecycle.w0_2 {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public androidx.lifecycle.t0_2 c(n5.e_2 modelClass, o3.e_2 extras) {
+    public ViewModel c(n5.e_2 modelClass, o3.e_2 extras) {
         ViewModel viewModel = create((KClass) modelClass, extras);
-        if (viewModel instanceof androidx.lifecycle.t0_2) {
-            return (androidx.lifecycle.t0_2) viewModel;
+        if (viewModel instanceof ViewModel) {
+            return (ViewModel) viewModel;
         }
-        throw new IllegalStateException(viewModel.getClass().getName() + " is not a t0_2; use create(KClass, CreationExtras)");
+        throw new IllegalStateException(viewModel.getClass().getName() + " is not a ViewModel; use create(KClass, CreationExtras)");
     }
 }

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 
 public interface w0_2 extends ViewModelProvider.Factory {
     /** create(modelClass, extras) under its minified name. */
-    t0_2 c(n5.e_2 modelClass, o3.e_2 extras);
+    ViewModel c(n5.e_2 modelClass, o3.e_2 extras);
 
     @Override
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@ package battery;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.navigation.BottomDestination;
 
@@ -139,7 +139,7 @@ public final class BatteryTask implements Function0 {
                 // A new job is launched only when there is none or its b() is false, so a repeat
                 // call does not start a second one.
                 if (runningJob == null || !runningJob.b()) {
-                    syncUseCase.syncJob = w5.w_2.o(n0_2.g(syncUseCase), null, new ScanBlock(enabled, syncUseCase, null), 3);
+                    syncUseCase.syncJob = w5.w_2.o(ViewModelKt.getViewModelScope(syncUseCase), null, new ScanBlock(enabled, syncUseCase, null), 3);
                 }
                 return unit;
             case 5:

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import i4.PreferencesRepository;
@@ -9,7 +9,7 @@ import z5.FlowFactory;
 import z5.FlowWrapper;
 import z5.SharingPolicy;
 
-public final class AppViewModel extends t0_2 {
+public final class AppViewModel extends ViewModel {
 
 	public final FlowWrapper uiState;
 

@@ -1,7 +1,7 @@
 package app.home;
 
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.coroutine.ChannelFlows;
 import app.coroutine.SuspendTask;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Exposes the reader's data as a StateFlow whose first value is LoadingState.
  */
-public final class AuthViewModel extends t0_2 {
+public final class AuthViewModel extends ViewModel {
     public final StateFlow stream;
 
     public AuthViewModel(BatteryStore repository) {
@@ -55,6 +55,6 @@ public final class AuthViewModel extends t0_2 {
         ErrorHandler wrapper2 = new ErrorHandler(3, null, 2);
         // Upstream errors pass through the CatchingFlow before stateIn. That way the shared flow
         // keeps its last value instead of terminating.
-        this.stream = FlowFactory.stateIn(new CatchingFlow(wrapper, wrapper2), n0_2.g(this), SharingStarted.of(2), LoadingState.INSTANCE);
+        this.stream = FlowFactory.stateIn(new CatchingFlow(wrapper, wrapper2), ViewModelKt.getViewModelScope(this), SharingStarted.of(2), LoadingState.INSTANCE);
     }
 }

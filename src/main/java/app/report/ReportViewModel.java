@@ -1,6 +1,6 @@
 package app.report;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.di.UiStateHolder;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import z5.c0_2;
 
-public final class ReportViewModel extends t0_2 {
+public final class ReportViewModel extends ViewModel {
     public final c0_2 reports;
 
     public ReportViewModel(UiStateHolder reportStore) {

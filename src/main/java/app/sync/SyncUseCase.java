@@ -1,6 +1,6 @@
 package app.sync;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.di.UiStateHolder;
 
@@ -14,7 +14,7 @@ import z5.q0_2;
 /**
  * The scan view model: the running scan job, and the progress the scan screen shows.
  */
-public final class SyncUseCase extends t0_2 {
+public final class SyncUseCase extends ViewModel {
 	public final BatteryStore batteryStore;
 	public final PreferencesRepository preferences;
 	public final UiStateHolder uiState;

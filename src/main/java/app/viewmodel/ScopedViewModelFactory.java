@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.w0_2;
 
 import battery.ui.BatteryUiUtils;
@@ -16,7 +16,7 @@ public final class ScopedViewModelFactory implements w0_2 {
   public static final ScopedViewModelFactory INSTANCE = new ScopedViewModelFactory();
 
   @Override // androidx.lifecycle.w0_2
-  public final t0_2 c(e_2 modelClass, o3.e_2 extras) {
+  public final ViewModel c(e_2 modelClass, o3.e_2 extras) {
     // The class is turned into its Java form before the view model is created.
     return ComposeUi.createViewModel(BatteryUiUtils.javaClassOf(modelClass));
   }

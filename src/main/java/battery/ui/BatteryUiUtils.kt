@@ -3,11 +3,11 @@ package battery.ui
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.m0_2
-import androidx.lifecycle.t0_2
 import androidx.lifecycle.w0_2
 import widgets.DashboardWidgets
 import app.battery.ui.InfoCardItem
@@ -113,7 +113,7 @@ abstract class BatteryUiUtils {
         }
 
         @JvmStatic
-        fun getViewModel(owner: ViewModelStoreOwner, modelClass: n5.e_2, factory: w0_2?, extras: o3.c_2): t0_2 {
+        fun getViewModel(owner: ViewModelStoreOwner, modelClass: n5.e_2, factory: w0_2?, extras: o3.c_2): ViewModel {
             val provider: ViewModelProvider
             // Precedence: an explicit factory first, then the owner's default factory when it
             // offers one, and otherwise the fallback provider built from the owner.
@@ -357,7 +357,7 @@ abstract class BatteryUiUtils {
         }
 
         @JvmStatic
-        fun viewModelOf(modelClass: Class<*>, owner: ViewModelStoreOwner, factory: v4.e_2?, extras: o3.c_2, composer: g0.p_2): t0_2 {
+        fun viewModelOf(modelClass: Class<*>, owner: ViewModelStoreOwner, factory: v4.e_2?, extras: o3.c_2, composer: g0.p_2): ViewModel {
             return getViewModel(owner, n5.u_2.a(modelClass), factory, extras)
         }
 

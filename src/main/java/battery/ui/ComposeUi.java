@@ -1,5 +1,6 @@
 package battery.ui;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 
 import app.settings.ConfirmDialogLambda;
@@ -123,9 +124,9 @@ public final class ComposeUi {
 
     /** ViewModelProvider.NewInstanceFactory: a new instance of the view-model class through its no-argument
      *  constructor. */
-    public static androidx.lifecycle.t0_2 createViewModel(Class<?> modelClass) {
+    public static ViewModel createViewModel(Class<?> modelClass) {
         try {
-            return (androidx.lifecycle.t0_2) modelClass.getDeclaredConstructor().newInstance();
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

@@ -1,6 +1,6 @@
 package app.battery.ui;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import i4.PreferencesRepository;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Exposes the repository entries as state tied to the ViewModel's lifetime.
  */
-public final class SettingsViewModel extends t0_2 {
+public final class SettingsViewModel extends ViewModel {
     public final PreferencesRepository repository;
     public final StateFlow uiState;
 
