@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+
 public class o_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.k_2, androidx.lifecycle.u_2 {
     private ViewModelStore viewModelStore;
     private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2();

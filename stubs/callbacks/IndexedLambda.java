@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+
 public final class IndexedLambda implements Function0<Object> {
     private final int kind;
     private final Object captured;

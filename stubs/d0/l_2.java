@@ -1,9 +1,9 @@
 // Stand-in for an R8-merged Compose lambda class (minified name); kind 2 is the semantics block of Image (contentDescription).
 package d0;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 public final class l_2 implements Function1<Object, Object> {
     private final Object captured;
     private final int kind;

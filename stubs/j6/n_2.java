@@ -1,9 +1,9 @@
 // Stand-in for an R8-merged lambda class (minified name); kind 8 is the bottom-bar navOptions block: popUpTo(start) { saveState = true }, launchSingleTop, restoreState.
 package j6;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 public final class n_2 implements Function1<Object, Object> {
     public final int kind;
 

@@ -1,9 +1,9 @@
 // Stand-in for the rectangle border draw block (minified name, kind 1); the plain renderer draws nothing here.
 package k;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 public final class g0_2 implements Function1 {
     public final Object brush;
     public final long topLeft;

@@ -1,8 +1,8 @@
 // Stand-in for a merged foundation lambda (minified name), kind 1: the content type of items(list), which is null.
 package k;
 
-
 import kotlin.jvm.functions.Function1;
+
 public final class p_2 implements Function1 {
     public final int kind;
     public final java.util.List<?> list;

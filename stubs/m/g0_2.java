@@ -1,9 +1,9 @@
 // Stand-in for the Image composable's restart lambda (minified name); restarts recompose the whole tree, so it does nothing.
 package m;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 public final class g0_2 implements Function2 {
     public final Object painter;
     public final String contentDescription;

@@ -1,9 +1,9 @@
 // Stand-in for the border draw block over a cached path image (minified name); the plain renderer draws nothing here.
 package m;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 public final class o_2 implements Function1 {
     public final Object bounds;
     public final Object imageRef;

@@ -1,9 +1,9 @@
 // Stand-in for the rounded-rectangle border draw block (minified name); the plain renderer draws nothing here.
 package m;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 public final class p_2 implements Function1 {
     public final boolean fill;
     public final Object brush;

@@ -1,9 +1,9 @@
 // Stand-in for the ComposeUiNode setter lambda type (minified name): a Function2 (node, value) writing one node property.
 package r1;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 public class g_2 implements Function2<Object, Object, Object> {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;

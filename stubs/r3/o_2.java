@@ -2,8 +2,8 @@
 // helpers LocalOwnersProvider (c) and SaveableStateProvider (f), and Rect(offset, size) (e).
 package r3;
 
-
 import kotlin.jvm.functions.Function1;
+
 public final class o_2 {
     private o_2() {
     }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (readable name in package runtime): the same checks as Intrinsics.
 package runtime;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 public final class Preconditions {
     private Preconditions() {
     }

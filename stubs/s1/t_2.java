@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import kotlin.Unit;
+
 public class t_2 {
     public final View view;
 

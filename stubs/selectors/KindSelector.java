@@ -1,8 +1,8 @@
 // Stand-in for a merged predicate lambda (readable name): kind 6 keeps navigation destinations (the start-destination walk).
 package selectors;
 
-
 import kotlin.jvm.functions.Function1;
+
 public final class KindSelector implements Function1<Object, Boolean> {
     public final int kind;
 

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawModifierNode (minified name): t = the cache block (CacheDrawScope -> DrawResult).
 package w0;
 
-
 import kotlin.jvm.functions.Function1;
+
 public class b_2 {
     public Function1<Object, Object> t;
 

@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged suspend predicate (minified lambda; kind 1 = Recomposer.join's `state == ShutDown` for Flow.first).
 package app.store;
 
-
 import kotlin.jvm.functions.Function2;
+
 public final class PredicateBlock implements Function2<Object, Object, Object> {
     public final int kind;
 

@@ -1,6 +1,9 @@
 package battery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -24,10 +27,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import k6.k_2;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 import r3.a0;
 import r3.v_2;

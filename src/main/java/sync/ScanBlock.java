@@ -1,13 +1,14 @@
 package sync;
 
 import app.core.ResultChecks;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import app.intrinsics.SuspendMarker;
 import app.lambda.SuspendBlock;
 import app.sync.ProgressSyncer;
 import app.sync.SyncUseCase;
-
-import kotlin.coroutines.Continuation;
 
 /**
  * The scan coroutine BatteryTask kind 4 launches in the use case's viewModelScope: runs

@@ -23,13 +23,13 @@ import app.ui.lambda.z1_2;
 
 import com.batteryx.app.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import g0.p_2;
 import g0.r1_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import layout.ModifierChain;
 
 import runtime.MutableState;

@@ -2,8 +2,8 @@
 // back calls onDismissRequest.
 package app.ui.lambda;
 
-
 import kotlin.jvm.functions.Function0;
+
 public final class n_2 {
     private n_2() {
     }

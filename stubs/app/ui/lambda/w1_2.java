@@ -2,9 +2,9 @@
 // 12/13 = border draw lambdas (outline or path with a brush; drawing records nothing in the stand-in).
 package app.ui.lambda;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 public final class w1_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object first;

@@ -3,6 +3,7 @@ package app.common;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
 /**
  * The content type of the metric rows' lazy items (kind 2): the rows are all alike, so each has
  * the default type, null.

@@ -1,6 +1,7 @@
 package app.history;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import battery.ui.BatteryUiUtils;
 
@@ -8,7 +9,6 @@ import g0.p_2;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function2;
 /** Restart lambda of BatteryUiUtils.ChartCard: composes the chart card again with the captured arguments. */
 public final class ChartCardRestart implements Function2 {
     public final String title;

@@ -1,6 +1,9 @@
 package app.history;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.battery.ui.ItemAction;
 import app.battery.ui.ObservationItems;
@@ -20,9 +23,6 @@ import g0.y0_2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 /**
  * The Insights LazyColumn content (BatteryUiUtils.HistoryList): the title, the highest temperature and scan count,
  * latest and average score, the level chart, the temperature chart (only when a recent scan has a temperature), the

@@ -1,6 +1,8 @@
 package app.history;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import battery.model.TemperatureUnit;
 import battery.ui.BatteryUiUtils;
@@ -9,8 +11,6 @@ import g0.p_2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 /** Restart lambda of BatteryUiUtils.HistoryList: composes the history screen again with the captured arguments. */
 public final class HistoryListRestart implements Function2 {
     public final List history;

@@ -1,12 +1,12 @@
 package app.history;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import battery.ui.BatteryUiUtils;
 
 import g0.p_2;
 
-import kotlin.jvm.functions.Function2;
 /** Restart lambda of BatteryUiUtils.MetricItem: composes the stat card again with the captured arguments. */
 public final class MetricItemRestart implements Function2 {
     public final String title;

@@ -1,6 +1,10 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import b2.g0_2;
 
@@ -11,10 +15,6 @@ import app.report.ReportLambdas;
 
 import battery.model.BatterySnapshot;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import widgets.DashboardWidgets;
 
 import app.ui.lambda.b0;

@@ -1,6 +1,8 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import b2.g0_2;
 
@@ -20,8 +22,6 @@ import g0.l1_2;
 import g0.p_2;
 import g0.q2_2;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import q.m0_2;
 import q.n0_2;
 import q.o0_2;

@@ -1,6 +1,10 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import battery.model.BatterySnapshot;
 
@@ -9,9 +13,6 @@ import java.util.List;
 
 import k.p_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 builds the home LazyColumn; kind 1 handles a navigation entry. Each constructor fixes its
  * kind.
@@ -69,15 +70,15 @@ public final class HomeLazyColumnBuilder implements Function1 {
                 break;
             }
             default: {
-                n5.p_2 firstRef = (n5.p_2) this.first;
-                n5.p_2 secondRef = (n5.p_2) this.second;
+                BooleanRef firstRef = (BooleanRef) this.first;
+                BooleanRef secondRef = (BooleanRef) this.second;
                 u3.h_2 controller = (u3.h_2) this.third;
                 b5.k_2 savedStates = (b5.k_2) this.fourth;
                 r3.d_2 entry = (r3.d_2) p1;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Both flags are set before controller.p runs.
-                firstRef.d = true;
-                secondRef.d = true;
+                firstRef.element = true;
+                secondRef.element = true;
                 controller.p(entry, flag, savedStates);
                 break;
             }
@@ -85,7 +86,7 @@ public final class HomeLazyColumnBuilder implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public HomeLazyColumnBuilder(n5.p_2 firstRef, n5.p_2 secondRef, u3.h_2 controller, boolean flag, b5.k_2 savedStates) {
+    public HomeLazyColumnBuilder(BooleanRef firstRef, BooleanRef secondRef, u3.h_2 controller, boolean flag, b5.k_2 savedStates) {
         this.kind = 1;
         this.first = firstRef;
         this.second = secondRef;

@@ -2,6 +2,9 @@ package app.home;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import battery.model.BatteryReport;
 import battery.model.BatterySnapshot;
@@ -11,9 +14,6 @@ import battery.ui.BatteryUiUtils;
 
 import g0.p_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 /**
  * Deferred re-invocation of a home screen composable; kind decides how model and the callback are
  * cast.

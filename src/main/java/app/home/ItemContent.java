@@ -4,10 +4,10 @@ import app.functions.Supplier;
 import app.functions.ThreeArgFunction;
 import app.report.ReportLambdas;
 import app.ui.lambda.AppButton;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Two item bodies share one class, chosen by kind. Kind 0 shows the button with

@@ -3,8 +3,11 @@ package app.home;
 import app.functions.FourArgFunction;
 import app.report.ResultMetric;
 import battery.ui.BatteryUiUtils;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
+
 import layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicies;
@@ -20,7 +23,6 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 import shared.HashUtils;
-import kotlin.Unit;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;

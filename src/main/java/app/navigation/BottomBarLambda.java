@@ -1,13 +1,13 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.lambda.n3_2;
 import app.ui.lambda.w0_2;
 
 import g0.p_2;
 
-import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda for a bottom-bar destination; one class serves both the icon slot and the
  * label slot, chosen by variant.

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.lambda.n1_2;
 
@@ -8,7 +9,6 @@ import g0.p_2;
 
 import app.report.ReportSectionContent;
 
-import kotlin.jvm.functions.Function2;
 import r3.v_2;
 
 /**

@@ -1,6 +1,9 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -20,9 +23,6 @@ import java.util.List;
 
 import app.battery.ui.SettingsViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 /**
  * Graph entry for the history list, passing the current temperature unit and a clear-history
  * callback bound to the view model.

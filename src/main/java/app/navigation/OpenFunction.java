@@ -1,6 +1,8 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.SuspendTask;
 
@@ -8,8 +10,6 @@ import app.ui.lambda.w2;
 
 import battery.model.SystemSetting;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import w5.u_2;
 import w5.w_2;
 

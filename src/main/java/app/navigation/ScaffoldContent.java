@@ -1,6 +1,9 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambda.w2;
 
@@ -8,9 +11,6 @@ import g0.p_2;
 
 import battery.model.PreferencesState;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import q.i0_2;
 
 import app.settings.SettingsNavGraphLambda;

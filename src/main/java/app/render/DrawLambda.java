@@ -1,14 +1,15 @@
 package app.render;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import z0.p_2;
 
 /**
  * Two fixed draw lambdas: EMPTY draws nothing, and DRAW fills the scope with p_2.f.
  */
-public final class DrawLambda extends n5.j_2 implements Function1 {
+public final class DrawLambda extends Lambda implements Function1 {
    public static final DrawLambda EMPTY = new DrawLambda(1, 0);
    public static final DrawLambda DRAW = new DrawLambda(1, 1);
    public final int caseIndex;

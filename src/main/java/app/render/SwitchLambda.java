@@ -1,7 +1,14 @@
 package app.render;
 
 import a5.w_2;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -20,10 +27,6 @@ import e3.g0_2;
 import e3.n0_2;
 import e3.q0_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import path.commands.c0_2;
 
 import g0.e1_2;
@@ -72,7 +75,7 @@ import z0.y_2;
 /**
  * Several one-argument lambdas merged into one class; caseIndex selects the body.
  */
-public final class SwitchLambda extends n5.j_2 implements Function1 {
+public final class SwitchLambda extends Lambda implements Function1 {
    public final Object captured;
    public final int caseIndex;
 
@@ -391,7 +394,7 @@ public final class SwitchLambda extends n5.j_2 implements Function1 {
                      // The mask is built as the bounds rectangle combined with the outline using
                      // operation 0.
                      maskPath.b(maskPath, outlinePath, 0);
-                     n5.t_2 imageRef = new n5.t_2();
+                     ObjectRef imageRef = new ObjectRef();
                      long pathSize = (long)(int)(float)Math.ceil(pathBounds.c - boundsLeft) << 32
                         | (int)(float)Math.ceil(pathBounds.d - boundsTop) & 0xffffffffL;
                      m.m_2 cacheRef = border.t;
@@ -508,7 +511,7 @@ public final class SwitchLambda extends n5.j_2 implements Function1 {
                      drawParams.d = previousSize;
                      // prepareToDraw lets the bitmap be uploaded ahead of the first draw.
                      image.a.prepareToDraw();
-                     imageRef.d = image;
+                     imageRef.element = image;
                      result = cacheScope.a(new m.o_2(pathBounds, imageRef, pathSize, colorFilter));
                   }
                } else if (outline instanceof z0.z_2) {

@@ -11,11 +11,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-
-import n5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /* Item content for the recommendation list. */
-public final class ReportListItemContent extends j_2 implements Function4 {
+public final class ReportListItemContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onClick;
 

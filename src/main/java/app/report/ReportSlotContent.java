@@ -12,7 +12,6 @@ import app.ui.lambda.t3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /* Text content for the report screen's buttons and list items, selected by index. */

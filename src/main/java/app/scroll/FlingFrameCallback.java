@@ -2,10 +2,10 @@ package app.scroll;
 
 import app.functions.KeyExtractor;
 import channels.Channel;
-import internal.BooleanRef;
-import internal.FloatRef;
-import internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Runs once per frame. It polls at most one wheel delta, applies it, adds it to the running total
@@ -43,17 +43,17 @@ public final class FlingFrameCallback extends Lambda implements KeyExtractor {
             scroller.applyDelta(scrollDelta);
             ObjectRef velocityState = this.velocityState;
             MouseWheelScrollDelta sum =
-                    ((MouseWheelScrollDelta) velocityState.value)
+                    ((MouseWheelScrollDelta) velocityState.element)
                             .accumulate(scrollDelta);
-            velocityState.value = sum;
+            velocityState.element = sum;
             float scaleFactor = this.flingScroller.timeToDistance(
                     this.flingScroller.distanceToTime(sum.value));
-            this.flingOwner.value = scaleFactor;
+            this.flingOwner.element = scaleFactor;
             float diff = scaleFactor - frameTimeMillis;
             // Scrolling continues while the gap to the frame time is at least 0.5. For example,
             // 10.0 against 9.6 leaves 0.4 and stops.
             keepRunning = !FlingUtils.isNearZero(diff);
-            this.scrollDeltaState.value = keepRunning;
+            this.scrollDeltaState.element = keepRunning;
         }
         // The result only tells whether a delta was polled. The continue decision goes out through
         // scrollDeltaState.

@@ -1,7 +1,7 @@
 package app.scroll;
 
 import continuations.ContinuationImpl;
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class FlingStepContinuation extends ContinuationImpl {
     public float offset;

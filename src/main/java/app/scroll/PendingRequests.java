@@ -5,7 +5,9 @@ import collections.ObjectList;
 import diagnostics.Logger;
 import dispatch.CancellableContinuation;
 import ranges.IntRange;
+
 import kotlin.Unit;
+
 import tasks.Dispatch;
 
 import java.util.concurrent.CancellationException;

@@ -1,7 +1,7 @@
 package app.scroll;
 
 import continuations.ContinuationImpl;
-import internal.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class ScrollContinuation extends ContinuationImpl {
     public FlingScroller flingState;

@@ -6,11 +6,13 @@ import android.content.pm.PackageManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.functions.KeyExtractor;
-import internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import pointer.ScrollMetrics;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
-import kotlin.Unit;
 
 /**
  * Three shared single-argument lambdas chosen by kind. Kind 0 picks a scroll behaviour, 1 ignores

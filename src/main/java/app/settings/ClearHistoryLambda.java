@@ -1,14 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.batteryx.app.R;
 
 import app.ui.lambda.n3_2;
 
 import g0.p_2;
-
-import kotlin.jvm.functions.Function2;
 
 import r3.o_2;
 

@@ -1,13 +1,12 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g0.p_2;
 
 import battery.ui.ComposeUi;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a confirm dialog with fixed title and message resources; the trailing constructor argument

@@ -1,16 +1,15 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import battery.model.PreferencesState;
 
 import battery.ui.ScreenCompositions;
 
 import g0.p_2;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import r3.v_2;
 

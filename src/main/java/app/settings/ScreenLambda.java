@@ -1,10 +1,11 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import c0.q_2;
 
-import kotlin.jvm.functions.Function0;
 import path.commands.f_2;
 
 import g0.p_2;
@@ -12,8 +13,6 @@ import g0.p_2;
 import l.y0_2;
 
 import r3.o_2;
-
-import kotlin.jvm.functions.Function2;
 
 import w5.u_2;
 import w5.w_2;

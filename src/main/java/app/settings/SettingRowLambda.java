@@ -1,13 +1,12 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g0.p_2;
 
 import battery.ui.ComposeUi;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a switch row with captured title, summary and checked state; the trailing constructor

@@ -1,6 +1,8 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import b2.g0_2;
 
@@ -14,9 +16,6 @@ import app.ui.lambda.t3_2;
 import app.ui.lambda.z1_2;
 
 import g0.p_2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
 
 import q.o0_2;
 

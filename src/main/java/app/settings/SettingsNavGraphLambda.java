@@ -1,6 +1,8 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.battery.ui.SettingsItemsContent;
 
@@ -14,9 +16,6 @@ import battery.model.PreferencesState;
 import app.ui.lambda.w2;
 
 import g0.y0_2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
 import r3.a0;
 import r3.t_2;

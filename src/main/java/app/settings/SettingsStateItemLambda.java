@@ -1,6 +1,9 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambda.n3_2;
 import app.ui.lambda.s3_2;
@@ -14,10 +17,6 @@ import battery.ui.ComposeUi;
 import com.batteryx.app.R;
 
 import g0.p_2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 import r3.o_2;
 

@@ -1,12 +1,11 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import battery.model.PreferencesState;
 import battery.model.TemperatureUnit;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * On invoke, copies base with the chosen unit and passes the copy to onResult; base itself is not

@@ -1,14 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.lambda.n3_2;
 
 import g0.p_2;
 
 import r3.o_2;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the text of textRes. Both index branches are currently the same, so index has no effect on

@@ -1,7 +1,8 @@
 package app.sort;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import p5.ComparableUtils;
 
 import java.util.Comparator;

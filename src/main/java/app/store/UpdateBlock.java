@@ -8,6 +8,7 @@ import i4.PreferencesRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /**
  * The settings update's edit block (kind 2): writes the new preferences into the store's
  * preferences.

@@ -1,13 +1,13 @@
 package app.sync;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import battery.ui.ScreenCompositions;
 
 import g0.p_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 /**
  * Deferred re-invocation of the scan screen (ScreenCompositions.BatteryDetailsScreen) with its arguments.
  */

@@ -11,6 +11,7 @@ import g0.p_2;
 import g0.r1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import layout.ModifierChain;
 
 /**

@@ -1,7 +1,12 @@
 package battery.ui;
 
 import androidx.lifecycle.ViewModel;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.ConfirmDialogLambda;
 import app.settings.SettingRowLambda;
@@ -17,11 +22,6 @@ import app.ui.lambda.z1_2;
 
 import g0.p_2;
 import g0.r1_2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen's shared composables (the switch row and the one-button information dialog), the clickable

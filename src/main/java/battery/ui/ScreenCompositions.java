@@ -1,10 +1,10 @@
 package battery.ui;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * The screens' composition helpers and screen composables.
  */

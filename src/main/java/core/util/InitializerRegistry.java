@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import n5.e_2;
-import kotlin.jvm.internal.Intrinsics;
 
 import o3.d_2;
 import o3.f_2;

@@ -1,18 +1,16 @@
 package text.input;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
-
-import runtime.LambdaBase;
 
 /**
  * Constant lambda whose behaviour is picked by kind: kind 0 ignores the list and returns the unit
  * result.
  */
-public final class ConstantMapper extends LambdaBase implements Function1 {
+public final class ConstantMapper extends Lambda implements Function1 {
 	public static final ConstantMapper emptyMapper = new ConstantMapper(1, 0);
 	public static final ConstantMapper singleMapper = new ConstantMapper(1, 1);
 	public final int kind;

@@ -2,8 +2,8 @@
 // b = LocalContext, getLocalLifecycleOwner()); the host provides the values, the defaults are null.
 package androidx.compose.ui.platform;
 
-
 import kotlin.jvm.functions.Function0;
+
 public final class AndroidCompositionLocals_androidKt {
     public static final g0.q2_2 a = new g0.q2_2((Function0<Object>) () -> null);
     public static final g0.q2_2 b = new g0.q2_2((Function0<Object>) () -> null);

@@ -1,6 +1,10 @@
 package app.battery.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import b2.g0_2;
 
@@ -12,10 +16,6 @@ import app.ui.lambda.t3_2;
 import app.ui.lambda.w0_2;
 import app.ui.lambda.z1_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import path.commands.h0_2;
 import path.commands.s_2;
 

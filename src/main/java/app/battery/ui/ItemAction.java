@@ -1,7 +1,6 @@
 package app.battery.ui;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;

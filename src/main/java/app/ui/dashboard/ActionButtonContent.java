@@ -1,6 +1,8 @@
 package app.ui.dashboard;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -9,8 +11,6 @@ import app.ui.lambda.s3_2;
 import app.ui.lambda.t3_2;
 import app.ui.lambda.w0_2;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import path.commands.h0_2;
 
 import g0.l1_2;

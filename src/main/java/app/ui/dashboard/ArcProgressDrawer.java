@@ -5,13 +5,12 @@ import collections.Lists;
 import composition.ValueState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import drawing.PaintScope;
 import drawing.StrokeStyle;
 
 import effects.AnimatedValue;
-
-import kotlin.jvm.functions.Function1;
 
 import geometry.Sizes;
 

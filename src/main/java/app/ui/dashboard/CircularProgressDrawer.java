@@ -5,11 +5,10 @@ import collections.Lists;
 import composition.ValueState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import drawing.PaintScope;
 import drawing.StrokeStyle;
-
-import kotlin.jvm.functions.Function1;
 
 import geometry.Sizes;
 

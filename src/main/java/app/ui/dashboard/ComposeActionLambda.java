@@ -7,12 +7,11 @@ import composition.EffectScope;
 import composition.ValueState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import dispatch.HandlerDispatcher;
 
 import effects.DisposeHandle;
-
-import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;

@@ -6,7 +6,6 @@ import composition.ComposeContext;
 import controls.PercentControls;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

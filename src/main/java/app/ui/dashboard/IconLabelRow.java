@@ -1,6 +1,8 @@
 package app.ui.dashboard;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b2.g0_2;
 
@@ -14,8 +16,6 @@ import app.ui.lambda.w0_2;
 import g0.l1_2;
 import g0.p_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import q.m0_2;
 import q.n0_2;
 

@@ -1,6 +1,8 @@
 package app.ui.dashboard;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.batteryx.app.R;
 
@@ -15,8 +17,6 @@ import g0.l1_2;
 import g0.p_2;
 import g0.q2_2;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import p1.g0_2;
 
 import q.r_2;

@@ -4,7 +4,6 @@ import composition.ChangeFlags;
 import composition.ComposeContext;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 import layout.ModifierChain;

@@ -1,9 +1,10 @@
 package app.ui.lambda;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-public final class ComposeForwardLambda extends n5.j_2 implements Function2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeForwardLambda extends Lambda implements Function2 {
 
     public final String text;
     public final s0.n_2 modifier;

@@ -4,8 +4,8 @@ import battery.ui.BatteryUiUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of BatteryUiUtils.DrawArea (kind 4): composes the draw area again with the same
  * arguments.

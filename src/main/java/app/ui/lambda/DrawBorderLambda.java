@@ -1,9 +1,10 @@
 package app.ui.lambda;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-public final class DrawBorderLambda extends n5.j_2 implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawBorderLambda extends Lambda implements Function1 {
 
     public final float radius;
     public final long color;

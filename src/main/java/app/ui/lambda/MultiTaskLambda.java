@@ -11,12 +11,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Each instance runs exactly one branch of a(), chosen by caseIndex, and reads its inputs from
  * firstArg and secondArg; the casts in each branch fix which argument types that index requires,
  * so a mismatched pair fails with ClassCastException when a() runs.
  */
-public final class MultiTaskLambda extends n5.j_2 implements Function0 {
+public final class MultiTaskLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -125,14 +128,14 @@ public final class MultiTaskLambda extends n5.j_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                n5.t_2 ref = (n5.t_2) firstArg;
+                ObjectRef ref = (ObjectRef) firstArg;
                 m.a0 fling = (m.a0) secondArg;
-                ref.d = r1.f_2.i(fling, p1.n0_2.a);
+                ref.element = r1.f_2.i(fling, p1.n0_2.a);
                 return Unit.INSTANCE;
             }
             case 7: {
                 r1.x0_2 node = ((r1.e0_2) firstArg).G;
-                n5.t_2 target = (n5.t_2) secondArg;
+                ObjectRef target = (ObjectRef) secondArg;
 
                 // Bit 8 in the aggregate mask lets the whole chain be skipped when no node carries
                 // that kind; per-entry f is checked again below.
@@ -150,13 +153,13 @@ public final class MultiTaskLambda extends n5.j_2 implements Function0 {
                                     // order along the chain decides what merges.
                                     if (modifier.Y()) {
                                         y1.j_2 newPointerInput = new y1.j_2();
-                                        target.d = newPointerInput;
+                                        target.element = newPointerInput;
                                         newPointerInput.g = true;
                                     }
                                     if (modifier.b0()) {
-                                        ((y1.j_2) target.d).f = true;
+                                        ((y1.j_2) target.element).f = true;
                                     }
-                                    modifier.M((y1.j_2) target.d);
+                                    modifier.M((y1.j_2) target.element);
                                 } else if ((currentNode.f & 8) != 0 && currentNode instanceof r1.l_2) {
                                     s0.m_2 delegateNode = ((r1.l_2) currentNode).s;
                                     int childCount = 0;
@@ -423,10 +426,10 @@ public final class MultiTaskLambda extends n5.j_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                n5.t_2 ref = (n5.t_2) firstArg;
+                ObjectRef ref = (ObjectRef) firstArg;
                 x0.m_2 next = (x0.m_2) secondArg;
 
-                ref.d = next.A0();
+                ref.element = next.A0();
                 return Unit.INSTANCE;
             }
         }

@@ -1,10 +1,11 @@
 package app.ui.lambda;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-public final class SwitchForwardLambda extends n5.j_2 implements Function2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SwitchForwardLambda extends Lambda implements Function2 {
 
     public final Object arg0;
     public final Object arg1;

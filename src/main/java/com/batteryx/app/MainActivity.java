@@ -20,6 +20,7 @@ import g0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * The launcher activity: builds its ActivityComponent, gets the app-level view model (AppViewModel) through the Hilt
  * factory and sets the content: the theme around the app root, fed with the collected preferences and the function
