@@ -6,18 +6,20 @@ import app.store.StoreData;
 
 import java.io.File;
 
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class g0_2 implements app.store.MigrationScope {
-    /** The lazily made storage connection: e holds it, or a5.w_2.a until getValue() makes it from produceFile. */
+    /** The lazily made storage connection: e holds it, or UNINITIALIZED_VALUE.INSTANCE until getValue() makes it from produceFile. */
     public static final class Connection {
-        public volatile Object e = a5.w_2.a;
+        public volatile Object e = UNINITIALIZED_VALUE.INSTANCE;
         private final Function0<?> produceFile;
 
         Connection(Function0<?> produceFile) {
@@ -25,7 +27,7 @@ public class g0_2 implements app.store.MigrationScope {
         }
 
         public synchronized n0_2 getValue() {
-            if (e == a5.w_2.a) {
+            if (e == UNINITIALIZED_VALUE.INSTANCE) {
                 e = new n0_2((File) produceFile.invoke());
             }
             return (n0_2) e;

@@ -19,7 +19,7 @@ import kotlin.reflect.KVisibility;
  * and returns ViewModel (BatteryUiUtils.getViewModel); the type argument is erased, so any class may be wrapped.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class e_2 implements KClass<ViewModel>, r5.b_2, d_2 {
+public final class e_2 implements KClass<ViewModel>, d_2 {
     /** Java class name -> Kotlin qualified name, for primitives and the mapped builtins. */
     public static final Map<String, String> c = new LinkedHashMap<>();
 

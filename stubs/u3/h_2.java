@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.ArrayDeque;
+
 import navigation.Destination;
 import navigation.DestinationGraph;
 import navigation.OptionsBuilder;
@@ -114,7 +116,7 @@ public class h_2 {
     }
 
     /** popEntryFromBackStack(entry, saveState, savedStates): the entry must be on top. */
-    public void p(d_2 entry, boolean saveState, b5.k_2 savedStates) {
+    public void p(d_2 entry, boolean saveState, ArrayDeque savedStates) {
         @SuppressWarnings("unchecked")
         List<Object> into = (List<Object>) (Object) savedStates;
         popEntry(entry, saveState, into);

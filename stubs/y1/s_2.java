@@ -2,8 +2,10 @@
 // a_3 = the delegated properties.
 package y1;
 
+import kotlin.reflect.KProperty;
+
 public final class s_2 {
-    public static final r5.e_2[] a_3 = new r5.e_2[8];
+    public static final KProperty[] a_3 = new KProperty[8];
 
     private s_2() {
     }

@@ -7,19 +7,11 @@ public final class ResultChecks {
 
     /** Throws the exception a failed result carries; any other value passes. */
     public static void throwOnFailure(Object value) {
-        if (value instanceof a5.l_2) {
-            throw sneaky(((a5.l_2) value).exception);
-        }
         kotlin.ResultKt.throwOnFailure(value);
     }
 
     /** The raw form of a failed kotlin.Result (kotlin.ResultKt.createFailure). */
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

@@ -1,6 +1,7 @@
 package battery;
 
-import a5.l_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -41,12 +42,12 @@ public final class BatteryReader {
                 }
                 result = value;
             } catch (Throwable th) {
-                result = a5.a_2.b(th);
+                result = ResultKt.createFailure(th);
             }
         } else {
             result = null;
         }
-        if (result instanceof l_2) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return (Integer) result;
@@ -209,12 +210,12 @@ public final class BatteryReader {
                 }
                 energyResult = energy;
             } catch (Throwable th) {
-                energyResult = a5.a_2.b(th);
+                energyResult = ResultKt.createFailure(th);
             }
         } else {
             energyResult = null;
         }
-        Long energyCounter = (Long) (energyResult instanceof l_2 ? null : energyResult);
+        Long energyCounter = (Long) (energyResult instanceof Result.Failure ? null : energyResult);
 
         int sdkInt = Build.VERSION.SDK_INT;
         boolean batteryLow;
@@ -238,9 +239,9 @@ public final class BatteryReader {
             try {
                 remainingResult = batteryManager.computeChargeTimeRemaining();
             } catch (Throwable th) {
-                remainingResult = a5.a_2.b(th);
+                remainingResult = ResultKt.createFailure(th);
             }
-            chargeTimeRemaining = (Long) (remainingResult instanceof l_2 ? null : remainingResult);
+            chargeTimeRemaining = (Long) (remainingResult instanceof Result.Failure ? null : remainingResult);
             if (chargeTimeRemaining == null || chargeTimeRemaining.longValue() <= 0L) {
                 chargeTimeRemaining = null;
             }

@@ -1,6 +1,8 @@
 package battery;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 import app.navigation.BottomDestination;
-
-import b5.b0;
-import b5.w_2;
 
 import battery.model.PreferencesState;
 import battery.model.SystemSetting;
@@ -84,7 +83,7 @@ public final class BatteryTask implements Function0 {
                     batteryReader.context.unregisterReceiver(batteryReceiver);
                     return unit;
                 } catch (Throwable th) {
-                    a5.a_2.b(th);
+                    ResultKt.createFailure(th);
                     return unit;
                 }
             case 1:
@@ -113,7 +112,7 @@ public final class BatteryTask implements Function0 {
                                 // lists it twice, because each name is stored before the next one
                                 // is checked.
                                 if (namesToIndex.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + kindName + " " + descriptor.e(index) + " is already one of the names for " + kindName + " " + descriptor.e(((Number) b0.I(name, namesToIndex)).intValue()) + " in " + descriptor;
+                                    String message = "The suggested name '" + name + "' for " + kindName + " " + descriptor.e(index) + " is already one of the names for " + kindName + " " + descriptor.e(((Number) MapsKt.getValue(namesToIndex, name)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new e_2(message);
                                 }
@@ -122,9 +121,9 @@ public final class BatteryTask implements Function0 {
                         }
                     }
                 }
-                // When no element has alternative names, w_2.d is returned instead of the empty
+                // When no element has alternative names, emptyMap() is returned instead of the empty
                 // map.
-                return namesToIndex.isEmpty() ? w_2.d : namesToIndex;
+                return namesToIndex.isEmpty() ? MapsKt.emptyMap() : namesToIndex;
             case 2:
                 ((Function1) first).invoke((SystemSetting) second);
                 return unit;

@@ -1,6 +1,8 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +61,7 @@ public final class HomeLazyColumnBuilder implements Function1 {
                 s.g_2.a(scope, HomeComposableSlots.slotHeaderMetrics);
                 // The items are split into rows of two so that the count, the keys and the item
                 // lambda all use the same rows.
-                ArrayList list = b5.m_2.s0(items);
+                ArrayList list = new ArrayList(CollectionsKt.chunked(items, 2));
                 int size = list.size();
                 p_2 keys = new p_2(1, list);
                 ItemListContent itemLambda = new ItemListContent(0, list);
@@ -73,7 +75,7 @@ public final class HomeLazyColumnBuilder implements Function1 {
                 BooleanRef firstRef = (BooleanRef) this.first;
                 BooleanRef secondRef = (BooleanRef) this.second;
                 u3.h_2 controller = (u3.h_2) this.third;
-                b5.k_2 savedStates = (b5.k_2) this.fourth;
+                ArrayDeque savedStates = (ArrayDeque) this.fourth;
                 r3.d_2 entry = (r3.d_2) p1;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Both flags are set before controller.p runs.
@@ -86,7 +88,7 @@ public final class HomeLazyColumnBuilder implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public HomeLazyColumnBuilder(BooleanRef firstRef, BooleanRef secondRef, u3.h_2 controller, boolean flag, b5.k_2 savedStates) {
+    public HomeLazyColumnBuilder(BooleanRef firstRef, BooleanRef secondRef, u3.h_2 controller, boolean flag, ArrayDeque savedStates) {
         this.kind = 1;
         this.first = firstRef;
         this.second = secondRef;

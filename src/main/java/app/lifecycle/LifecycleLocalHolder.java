@@ -1,6 +1,7 @@
 package app.lifecycle;
 
-import a5.c_2;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.u_2;
 
@@ -12,10 +13,8 @@ import i6.l0_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Resolvemos via reflexão (`getLocalLifecycleOwner`) o composition local já existente, exceto quando o método
- * vem anotado com [c_2]. Se não for possível obtê-lo, usa um composition local estático próprio. */
+/** Resolves the existing composition local by reflection (`getLocalLifecycleOwner`), unless the method is
+ * annotated with [Deprecated]. When it cannot be obtained, a static composition local of its own is used. */
 public abstract class LifecycleLocalHolder {
     /**
      * Holds the lifecycle owner composition local; it is assigned exactly once in the static
@@ -34,9 +33,9 @@ public abstract class LifecycleLocalHolder {
             Annotation[] anns = m.getAnnotations();
             boolean hasRead = false;
             for (Annotation a : anns) {
-                // An annotation of type c_2 on the getter means the platform local is not invoked
+                // An annotation of type Deprecated on the getter means the platform local is not invoked
                 // and the fallback is used instead.
-                if (a instanceof c_2) {
+                if (a instanceof Deprecated) {
                     hasRead = true;
                     break;
                 }

@@ -1,7 +1,7 @@
 package app.render;
 
-import a5.w_2;
-
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.reflect.KProperty;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -132,8 +133,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
          case 4: {
             y1.j_2 config = (y1.j_2)arg;
-            r5.e_2[] properties = s_2.a_3;
-            r5.e_2 property = s_2.a_3[3];
+            KProperty[] properties = s_2.a_3;
+            KProperty property = s_2.a_3[3];
             q_2.j.a(config, new y1.e_2());
             c0.a_2 action = new c0.a_2(4, (t2)this.captured);
             config.f(y1.i_2.t, new y1.a_2(null, action));
@@ -155,9 +156,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                target.k.D(new q0_2(cause));
             }
 
-            // The value is only read and closed once it is no longer the w_2.a marker, so nothing
+            // The value is only read and closed once it is no longer the UNINITIALIZED_VALUE marker, so nothing
             // is created here just to be closed.
-            if (target.m.e != w_2.a) {
+            if (target.m.e != UNINITIALIZED_VALUE.INSTANCE) {
                ((n0_2)target.m.getValue()).close();
             }
 
@@ -557,7 +558,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                } else {
                   // Only the three outline kinds are handled; any other kind throws.
                   if (!(outline instanceof y_2)) {
-                     throw new a5.f_2();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   z0.g0_2 brush = border.v;

@@ -7,8 +7,6 @@ import app.home.HomeListItemLambda;
 import app.home.ItemListContent;
 import app.render.SwitchLambda;
 
-import b5.m_2;
-
 import battery.model.BatteryReport;
 
 import g0.y0_2;
@@ -17,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +66,7 @@ public final class ReportLazyColumnContent implements Function1 {
 
         // The items are split into rows of two before counting, so the size and the later index
         // lookups refer to the same rows.
-        ArrayList $remembered = m_2.s0(this.items);
+        ArrayList $remembered = new ArrayList(CollectionsKt.chunked(this.items, 2));
         int $size = $remembered.size();
         IndexedLambda $key = new IndexedLambda(2, $remembered);
         ItemListContent $itemContent = new ItemListContent(1, $remembered);

@@ -1,9 +1,8 @@
 package app.sort;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import p5.ComparableUtils;
 
 import java.util.Comparator;
 
@@ -27,7 +26,7 @@ public final class SortComparator implements Comparator {
 				// Compares by each key in turn until one differs.
 				Function1[] extractors = (Function1[]) this.delegate;
 				for (Function1 extractor : extractors) {
-					int result = ComparableUtils.compareValues(
+					int result = ComparisonsKt.compareValues(
 							(Comparable<Object>) extractor.invoke(first),
 							(Comparable<Object>) extractor.invoke(second));
 					if (result != 0) return result;

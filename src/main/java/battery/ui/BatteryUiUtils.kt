@@ -52,6 +52,7 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
+import kotlin.reflect.KClass
 import p1.f0_2
 import q.e0_2
 import q.i0_2
@@ -176,12 +177,12 @@ abstract class BatteryUiUtils {
         }
 
         @JvmStatic
-        fun javaClassOf(kClass: r5.b_2): Class<*> {
+        fun javaClassOf(kClass: KClass<*>): Class<*> {
             return (kClass as n5.d_2).a() as Class<*>
         }
 
         @JvmStatic
-        fun javaObjectTypeOf(kClass: r5.b_2): Class<*> {
+        fun javaObjectTypeOf(kClass: KClass<*>): Class<*> {
             // Primitive classes are swapped for their boxed counterparts, so an int class yields
             // Integer. Non-primitive classes come back as they are.
             val jClass: Class<*> = (kClass as n5.d_2).a()
@@ -469,8 +470,8 @@ abstract class BatteryUiUtils {
                 val powerSaverRes = if (snapshot.isPowerSaveMode) R.string.on else R.string.off
                 val powerSaverText = r3.o_2.H(powerSaverRes, composer)
                 val powerSaverMetricLabel = r3.o_2.H(R.string.metric_power_saver, composer)
-                val infoItems = b5.n_2.k0(arrayOf(levelItem, temperatureItem, healthItem, chargeItem,
-                        HomeMetric(StatusColors.secondary, powerSaverLabel, powerSaverText, powerSaverMetricLabel)))
+                val infoItems = listOf(levelItem, temperatureItem, healthItem, chargeItem,
+                        HomeMetric(StatusColors.secondary, powerSaverLabel, powerSaverText, powerSaverMetricLabel))
                 composer.p(false)
                 val listModifier = modifier.d(androidx.compose.foundation.layout.c_2.b)
                 val padding = Dimens.screenPadding
@@ -562,7 +563,7 @@ abstract class BatteryUiUtils {
                     if (state !is ContentState) {
                         composer.S(-1474230952)
                         composer.p(false)
-                        throw a5.f_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.S(-1474220294)
                     BatteryInfoCard(state.snapshot, temperatureUnit, hasAccentColor, onStartScan, onViewInsights, defaultChildModifier,
@@ -712,7 +713,7 @@ abstract class BatteryUiUtils {
                     composer.p(false)
                 } else {
                     composer.S(-1596224073)
-                    val latestHistory = b5.m_2.H0(12, history)
+                    val latestHistory = history.takeLast(12)
                     val fillMaxSize = androidx.compose.foundation.layout.c_2.b
                     val edgePadding = Dimens.screenPadding
                     val contentPadding = i0_2(edgePadding, edgePadding, edgePadding, edgePadding)
@@ -789,7 +790,7 @@ abstract class BatteryUiUtils {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw a5.f_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         resource = StatusColors.warning
                     } else {
@@ -959,8 +960,8 @@ abstract class BatteryUiUtils {
                 val cycleItem = ResultMetric(StatusColors.secondary, cycleLabel, cycleText, normalLabel)
                 val estimateLabel = r3.o_2.H(R.string.estimated_charge_time, composer)
                 val estimateItem = ResultMetric(StatusColors.good, estimateLabel, chargeTimeText, normalLabel)
-                val items = b5.n_2.k0(arrayOf(levelItem, temperatureItem, healthItem, voltageItem, sourceItem, chargeItem, powerSaverItem,
-                        currentItem, averageItem, counterItem, energyItem, cycleItem, estimateItem))
+                val items = listOf(levelItem, temperatureItem, healthItem, voltageItem, sourceItem, chargeItem, powerSaverItem,
+                        currentItem, averageItem, counterItem, energyItem, cycleItem, estimateItem)
                 composer.p(false)
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.b
                 val edgePadding = Dimens.screenPadding
@@ -1080,8 +1081,8 @@ abstract class BatteryUiUtils {
             // The array holds key/value pairs in adjacent cells, so an insert grows it by exactly
             // two. The key lands at index and the value at index + 1.
             val result = arrayOfNulls<Any>(array.size + 2)
-            b5.l_2.L(array, result, 0, index, 6)
-            b5.l_2.J(array, result, index + 2, index, array.size)
+            array.copyInto(result, 0, 0, index)
+            array.copyInto(result, index + 2, index, array.size)
             result[index] = key
             result[index + 1] = value
             return result
@@ -1092,8 +1093,8 @@ abstract class BatteryUiUtils {
             // Shrinks by one pair. An array with fewer than two cells makes the size negative, and
             // arrayOfNulls then throws NegativeArraySizeException.
             val result = arrayOfNulls<Any>(array.size - 2)
-            b5.l_2.L(array, result, 0, index, 6)
-            b5.l_2.J(array, result, index, index + 2, array.size)
+            array.copyInto(result, 0, 0, index)
+            array.copyInto(result, index, index + 2, array.size)
             return result
         }
 
@@ -1102,8 +1103,8 @@ abstract class BatteryUiUtils {
             // Shrinks by a single cell, unlike removeEntryAtIndex, which removes a key/value pair.
             // An empty array makes the size -1 and throws.
             val result = arrayOfNulls<Any>(array.size - 1)
-            b5.l_2.L(array, result, 0, index, 6)
-            b5.l_2.J(array, result, index, index + 1, array.size)
+            array.copyInto(result, 0, 0, index)
+            array.copyInto(result, index, index + 1, array.size)
             return result
         }
 

@@ -3,8 +3,10 @@ package core.view;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Set contract combined with the o5.a_2 marker type; it adds no members.
+ * Set contract combined with the KMappedMarker marker type; it adds no members.
  */
-public interface ReadOnlySet extends Set, Collection, o5.a_2 {
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {
 }

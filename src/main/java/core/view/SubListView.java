@@ -1,6 +1,6 @@
 package core.view;
 
-import b5.e_2;
+import kotlin.collections.AbstractList;
 
 import battery.ui.d_2;
 
@@ -11,13 +11,13 @@ import k0.c_2;
 /**
  * A window over source from offset for size entries; it reads through to source and holds no copy.
  */
-public final class SubListView extends e_2 {
+public final class SubListView extends AbstractList {
 	public final c_2 source;
 	public final int offset;
 	public final int size;
 
 	public SubListView(c_2 source, int fromIndex, int toIndex) {
-		super(0);
+		super();
 		this.source = source;
 		this.offset = fromIndex;
 		// Bounds are checked against source when the view is created, not on later reads.
@@ -26,7 +26,7 @@ public final class SubListView extends e_2 {
 	}
 
 	@Override
-	public final int a() {
+	public final int getSize() {
 		return this.size;
 	}
 

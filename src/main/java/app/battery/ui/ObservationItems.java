@@ -1,6 +1,7 @@
 package app.battery.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,13 +81,13 @@ public final class ObservationItems implements Function3 {
                 String latestLabel = r3.o_2.H(R.string.latest_score, composer);
                 // Takes the last observation; this throws if the list is empty, so variant 0 needs
                 // at least one observation.
-                String latestValue = String.valueOf(((ScanRecord) b5.m_2.z0(this.observations)).conditionScore);
+                String latestValue = String.valueOf(((ScanRecord) CollectionsKt.last(this.observations)).conditionScore);
                 long latestColor = StatusColors.info;
                 o0_2 weightScope = o0_2.a;
                 BatteryUiUtils.MetricItem(latestLabel, latestValue, latestColor, o0_2.a(weightScope, modifier), composer, 384);
                 String averageLabel = r3.o_2.H(R.string.average_score, composer);
                 List list = this.observations;
-                ArrayList scores = new ArrayList(b5.o_2.n0(list, 10));
+                ArrayList scores = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     scores.add(Integer.valueOf(((ScanRecord) it.next()).conditionScore));
@@ -128,7 +129,7 @@ public final class ObservationItems implements Function3 {
                 }
                 String batteryTitle = r3.o_2.H(R.string.battery_observations, composer2);
                 List list2 = this.observations;
-                ArrayList values = new ArrayList(b5.o_2.n0(list2, 10));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
                     // Battery levels are clamped to 0..100 so that the chart's fixed maximum of
@@ -162,7 +163,7 @@ public final class ObservationItems implements Function3 {
                 // With no temperature readings at all, nothing is emitted for this item.
                 if (!collection.isEmpty()) {
                     String temperatureTitle = r3.o_2.H(R.string.temperature_observations, composer3);
-                    Float highest = b5.m_2.C0(collection);
+                    Float highest = CollectionsKt.maxOrNull((Iterable<Float>) collection);
                     // The chart maximum is the highest reading but never less than 50; for
                     // example, readings of 31 and 38 give a scale of 50, and a reading of 62 gives
                     // 62.

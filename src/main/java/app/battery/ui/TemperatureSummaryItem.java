@@ -1,6 +1,7 @@
 package app.battery.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +91,7 @@ public final class TemperatureSummaryItem implements Function3 {
             }
         }
 
-        Float highestTemperature = b5.m_2.C0(temperatureList);
+        Float highestTemperature = CollectionsKt.maxOrNull((Iterable<Float>) temperatureList);
         // Fixed-key groups keep the slot layout stable whether a value exists or not, and
         // whichever unit branch runs.
         composer.S(-899747655);

@@ -1,6 +1,7 @@
 package app.ui.dashboard;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +73,7 @@ public final class ActionButtonContent implements Function3 {
                         gradientColors[1] = new z0.p_2(endColor);
                         // The gradient is built from the color list and fills the whole button
                         // before the box is laid out over it.
-                        s0.n_2 background = androidx.compose.foundation.a_2.a(fill, s2.b_2.d(b5.n_2.k0(gradientColors)), null, 6);
+                        s0.n_2 background = androidx.compose.foundation.a_2.a(fill, s2.b_2.d(ArraysKt.asList(gradientColors)), null, 6);
                         g0_2 boxPolicy = q.n_2.d(s0.c_2.h, false);
                         int boxKey = composer.P;
                         l1_2 boxLocals = composer.m();
@@ -131,7 +132,7 @@ public final class ActionButtonContent implements Function3 {
                         // The horizontal padding of 22 is applied after the background, so the
                         // gradient still covers the padded area.
                         s0.n_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(fill,
-                                s2.b_2.d(b5.n_2.k0(gradientColors)), null, 6), 22, 0.0F, 2);
+                                s2.b_2.d(ArraysKt.asList(gradientColors)), null, 6), 22, 0.0F, 2);
                         s0.f_2 alignment = s0.c_2.h;
                         g0_2 boxPolicy = q.n_2.d(alignment, false);
                         int boxKey = composer.P;

@@ -1,11 +1,10 @@
 package app.ui.dashboard;
 
-import collections.Lists;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 import composition.ValueState;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import drawing.PaintScope;
 import drawing.StrokeStyle;
@@ -52,7 +51,7 @@ public final class ArcProgressDrawer implements Function1 {
   array[0] = new ColorValue(accent);
   array[1] = new ColorValue(StatusColors.info);
   array[2] = new ColorValue(StatusColors.good);
-  final SweepBrush brush = new SweepBrush(Lists.of(array));
+  final SweepBrush brush = new SweepBrush(ArraysKt.asList(array));
 
   // The percent becomes degrees, 3.6 per percent. Example: 50 sweeps 180 degrees, and the value is
   // not clamped.

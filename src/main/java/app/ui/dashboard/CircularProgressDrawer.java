@@ -1,11 +1,10 @@
 package app.ui.dashboard;
 
-import collections.Lists;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 import composition.ValueState;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import drawing.PaintScope;
 import drawing.StrokeStyle;
@@ -43,7 +42,7 @@ public final class CircularProgressDrawer implements Function1 {
         // Starts at -90 degrees, which is the top, and sweeps the whole circle as the background
         // track.
         PaintScope.arc(scope, this.arcColor, -90.0f, 360.0f, 0L, 0L, stroke, 880);
-        final SweepBrush brush = new SweepBrush(Lists.of(new ColorValue[] { new ColorValue(StatusColors.accent), new ColorValue(StatusColors.info), new ColorValue(this.endColor) }));
+        final SweepBrush brush = new SweepBrush(ArraysKt.asList(new ColorValue[] { new ColorValue(StatusColors.accent), new ColorValue(StatusColors.info), new ColorValue(this.endColor) }));
         final float fraction = ((Number)this.progress.getValue()).floatValue();
         final StrokeStyle progressStroke = new StrokeStyle(width, 0.0f, 1, 0, 26);
         // The fraction becomes degrees. Example: 0.25 sweeps 90 degrees, and the value is not

@@ -7,7 +7,10 @@ import android.view.KeyEvent;
 import java.io.File;
 import java.util.ArrayList;
 
+import java.util.Map;
+
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -391,7 +394,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 p0.h_2 registry = (p0.h_2) firstArg;
                 p0.c_2 state = (p0.c_2) secondArg;
 
-                b5.w_2 scope = b5.w_2.d;
+                Map scope = MapsKt.emptyMap();
                 return new t.k0_2(registry, scope, state);
             }
             case 13: {
