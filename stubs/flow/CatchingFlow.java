@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CatchingFlow implements Flow {
+public final class CatchingFlow implements kotlinx.coroutines.flow.Flow {
     @SuppressWarnings("rawtypes")
     public final kotlinx.coroutines.flow.Flow delegate;
 

@@ -3,9 +3,9 @@ package flow;
 
 import app.channels.SendScope;
 import app.coroutine.ChannelSource;
-import channels.BufferOverflow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public class ChannelFlowBuilder extends ChannelSource {
     /** A suspend lambda (scope) -> Unit; it receives an app.channels.ProducerJob. */

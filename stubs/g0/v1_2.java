@@ -2,10 +2,12 @@
 // flow as state), x = running recomposers, d = close cause, q = pending work continuation (fields SwitchLambda reaches).
 package g0;
 
+import kotlinx.coroutines.Job;
+
 public class v1_2 extends app.runtime.Recomposition {
     public static z5.q0_2 x = new z5.q0_2(java.util.Collections.emptySet());
     public final Object b = new Object();
-    public w5.s0_2 c;
+    public Job c;
     public final z5.q0_2 t = state;
     public Throwable d;
     public Object q;

@@ -32,7 +32,7 @@ public final class w_2 {
         }
 
         @Override
-        public CoroutineContext h() {
+        public CoroutineContext getCoroutineContext() {
             return getContext();
         }
 

@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow.fuse$default (name in an app package): flowOn for a channel flow.
 package app.coroutine;
 
-import channels.BufferOverflow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ChannelFlows {
     private ChannelFlows() {

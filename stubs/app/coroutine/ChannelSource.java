@@ -3,14 +3,15 @@ package app.coroutine;
 
 import app.channels.ProducerJob;
 import app.channels.SendScope;
-import channels.BufferOverflow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public abstract class ChannelSource implements flow.Flow {
+public abstract class ChannelSource implements Flow {
     public final CoroutineContext context;
     public final int capacity;
     public final BufferOverflow overflow;
@@ -37,7 +38,7 @@ public abstract class ChannelSource implements flow.Flow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         kotlinx.coroutines.flow.Flow<Object> real = FlowKt.<Object>channelFlow((scope, cont) -> collectTo(new ProducerJob(scope), cont));
         if (capacity != -3) {
-            real = FlowKt.buffer(real, capacity, overflow.real());
+            real = FlowKt.buffer(real, capacity, overflow);
         }
         return FlowKt.flowOn(real, context).collect(collector, continuation);
     }

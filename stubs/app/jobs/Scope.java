@@ -2,8 +2,9 @@
 package app.jobs;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public interface Scope extends w5.u_2 {
+public interface Scope extends CoroutineScope {
     default CoroutineContext context() {
         return getCoroutineContext();
     }

@@ -6,6 +6,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -35,8 +36,6 @@ import s3.q_2;
 import app.sync.SyncProgress;
 import app.sync.SyncUseCase;
 import sync.ScanBlock;
-
-import w5.z0_2;
 
 import y5.r_2;
 
@@ -133,19 +132,19 @@ public final class BatteryTask implements Function0 {
             case 4:
                 SyncUseCase syncUseCase = (SyncUseCase) first;
                 boolean enabled = ((PreferencesState) second).enabled;
-                z0_2 runningJob = syncUseCase.syncJob;
+                Job runningJob = syncUseCase.syncJob;
                 // A new job is launched only when there is none or its b() is false, so a repeat
                 // call does not start a second one.
-                if (runningJob == null || !runningJob.b()) {
+                if (runningJob == null || !runningJob.isActive()) {
                     syncUseCase.syncJob = w5.w_2.o(ViewModelKt.getViewModelScope(syncUseCase), null, new ScanBlock(enabled, syncUseCase, null), 3);
                 }
                 return unit;
             case 5:
                 SyncUseCase cancelledUseCase = (SyncUseCase) first;
                 v_2 navController = (v_2) second;
-                z0_2 activeJob = cancelledUseCase.syncJob;
+                Job activeJob = cancelledUseCase.syncJob;
                 if (activeJob != null) {
-                    activeJob.a(null);
+                    activeJob.cancel(null);
                 }
                 // The state goes back to Idle whether or not a job existed to cancel.
                 q0_2 state = cancelledUseCase.state;

@@ -2,10 +2,11 @@
 package fetching;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class MappedFlow implements flow.Flow {
+public final class MappedFlow implements Flow {
     @SuppressWarnings("rawtypes")
     public final kotlinx.coroutines.flow.Flow upstream;
     public final int kind;

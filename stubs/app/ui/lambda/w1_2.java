@@ -5,7 +5,7 @@ package app.ui.lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class w1_2 implements Function1<Object, Object> {
+public final class w1_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.home;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.ChannelFlows;
 import app.coroutine.SuspendTask;
@@ -9,25 +9,22 @@ import app.coroutine.SuspendTask;
 import battery.BatteryReader;
 import battery.BatteryStore;
 
-import channels.BufferOverflow;
-
-import coroutines.EmptyContext;
-
-import dispatch.CoroutineDispatcher;
-import dispatch.Dispatchers;
-import dispatch.JobKey;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 import fetching.ErrorHandler;
 import fetching.MappedFlow;
 
 import flow.CatchingFlow;
 import flow.ChannelFlowBuilder;
-import flow.Flow;
 import flow.FlowFactory;
 import flow.SharingStarted;
 import flow.StateFlow;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the reader's data as a StateFlow whose first value is LoadingState.
@@ -40,13 +37,13 @@ public final class AuthViewModel extends ViewModel {
         BatteryReader reader = repository.reader;
         SuspendTask pickMap = new SuspendTask(reader, null, 12);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
-        EmptyContext instance = EmptyContext.INSTANCE;
+        EmptyCoroutineContext instance = EmptyCoroutineContext.INSTANCE;
         ChannelFlowBuilder part = new ChannelFlowBuilder(pickMap, instance, -2, overflow);
         Flow source = part;
-        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // A flow context may not carry a Job, and one that does fails here with
         // IllegalArgumentException.
-        if (dispatcher.get(JobKey.INSTANCE) != null) {
+        if (dispatcher.get(Job.Key) != null) {
             throw new IllegalArgumentException(("Flow context cannot contain job in it. Had " + dispatcher).toString());
         }
         // Move the upstream onto the default dispatcher unless it already runs there.

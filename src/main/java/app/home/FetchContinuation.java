@@ -1,7 +1,7 @@
 package app.home;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import fetching.Fetcher;
 
 public final class FetchContinuation extends ContinuationImpl {

@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine.SuspendTask;
 
@@ -10,7 +11,6 @@ import app.ui.lambda.w2;
 
 import battery.model.SystemSetting;
 
-import w5.u_2;
 import w5.w_2;
 
 /**
@@ -19,11 +19,11 @@ import w5.w_2;
  */
 public final class OpenFunction extends n5.g_2 implements Function1 {
     public final Function1 onNavigate;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final w2 snackbarHostState;
     public final String source;
 
-    public OpenFunction(Function1 keyExtractor, u_2 coroutineScope, w2 snackbarHostState, String str) {
+    public OpenFunction(Function1 keyExtractor, CoroutineScope coroutineScope, w2 snackbarHostState, String str) {
         super(1, n5.h_2.class, "open", "BatteryOptimizerApp$open(Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;Lcom/example/batteryoptimizer/domain/model/SettingsAction;)V", 0);
         this.onNavigate = keyExtractor;
         this.scope = coroutineScope;

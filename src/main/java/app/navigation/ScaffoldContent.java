@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.lambda.w2;
 
@@ -18,8 +19,6 @@ import app.settings.SettingsNavGraphLambda;
 import r3.a0;
 import r3.v_2;
 
-import w5.u_2;
-
 /**
  * Scaffold body that hosts the navigation graph inside the padding the scaffold provides.
  */
@@ -27,11 +26,11 @@ public final class ScaffoldContent implements Function3 {
     public final v_2 navController;
     public final PreferencesState prefs;
     public final Function1 onNavigate;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final String route;
     public final w2 snackbarHostState;
 
-    public ScaffoldContent(w2 snackbarHostState, PreferencesState prefs, String str, Function1 onNavigate, v_2 navController, u_2 coroutineScope) {
+    public ScaffoldContent(w2 snackbarHostState, PreferencesState prefs, String str, Function1 onNavigate, v_2 navController, CoroutineScope coroutineScope) {
         this.navController = navController;
         this.prefs = prefs;
         this.onNavigate = onNavigate;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -27,8 +28,6 @@ import app.report.ReportViewModel;
 import r3.NavigationLambda;
 import r3.v_2;
 
-import w5.u_2;
-
 /**
  * Graph entry for the report screen, wiring a navigation callback and an open handler that reports
  * failures through the snackbar.
@@ -37,11 +36,11 @@ public final class ScanScreenLambda implements Function4 {
     public final PreferencesState prefs;
     public final v_2 navController;
     public final Function1 onNavigate;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final String route;
     public final w2 snackbarHostState;
 
-    public ScanScreenLambda(w2 snackbarHostState, PreferencesState errorHandler, String str, Function1 keyExtractor, v_2 navHostController, u_2 coroutineScope) {
+    public ScanScreenLambda(w2 snackbarHostState, PreferencesState errorHandler, String str, Function1 keyExtractor, v_2 navHostController, CoroutineScope coroutineScope) {
         this.prefs = errorHandler;
         this.navController = navHostController;
         this.onNavigate = keyExtractor;
@@ -91,7 +90,7 @@ public final class ScanScreenLambda implements Function4 {
         // The open handler depends on the navigate function, scope and route; any of them changing
         // rebuilds it.
         boolean changedNavigate = composer.g(onNavigate);
-        u_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Non-short-circuit OR keeps every change check executing so remembered slots stay aligned
         // across recompositions.
         boolean changedScope = changedNavigate | composer.i(scope);

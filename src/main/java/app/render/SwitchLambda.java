@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.Job;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -62,8 +63,6 @@ import r3.a0;
 
 import s1.f1_2;
 import s1.i1_2;
-
-import w5.s0_2;
 
 import y1.q_2;
 import y1.s_2;
@@ -186,7 +185,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             // State changes happen under the recomposer lock so that the job check and the state
             // transition are seen together.
             synchronized (lock) {
-               s0_2 job = recomposer.c;
+               Job job = recomposer.c;
                // With a live job, the state moves to ShuttingDown and the job is cancelled; the
                // w1_2 completion handler then takes over from there.
                if (job != null) {
@@ -194,9 +193,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                   s1_2 shuttingDown = s1_2.ShuttingDown;
                   shutDownState.j(null, shuttingDown);
                   z5.q0_2 sharedState = v1_2.x;
-                  job.a(cancellationException);
+                  job.cancel(cancellationException);
                   recomposer.q = null;
-                  job.j(new w1_2(5, recomposer, cause));
+                  job.invokeOnCompletion(new w1_2(5, recomposer, cause));
                } else {
                   // With no job, the exception is stored and the state goes straight to ShutDown.
                   recomposer.d = cancellationException;

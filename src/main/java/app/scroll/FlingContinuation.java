@@ -1,7 +1,7 @@
 package app.scroll;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pointer.ScrollBehavior;
 import pointer.ScrollState;
 

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class FlingStepContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.scroll;
 
 import app.functions.ComparatorFunction;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import mutation.ActionRequest;
 
 public interface ScrollableState {

@@ -3,6 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import c0.q_2;
 
@@ -14,7 +15,6 @@ import l.y0_2;
 
 import r3.o_2;
 
-import w5.u_2;
 import w5.w_2;
 
 /**
@@ -37,7 +37,7 @@ public final class ScreenLambda implements Function2 {
   /**
    * This form always selects the default case, which treats both d arguments as Floats.
    */
-  public ScreenLambda(final u_2 argument, final y0_2 state, final r3.d_2 content) {
+  public ScreenLambda(final CoroutineScope argument, final y0_2 state, final r3.d_2 content) {
     this.index = 2;
     this.argument = argument;
     this.state = state;
@@ -63,7 +63,7 @@ public final class ScreenLambda implements Function2 {
         ((Float) obj2).getClass();
         // Launches in the given scope with the first Float as the value; the second Float is only
         // null-checked.
-        w_2.o((u_2) this.argument, null, new q_2(floatValue, (y0_2) this.state, (r3.d_2) this.content, null), 3);
+        w_2.o((CoroutineScope) this.argument, null, new q_2(floatValue, (y0_2) this.state, (r3.d_2) this.content, null), 3);
         return Unit.INSTANCE;
     }
   }

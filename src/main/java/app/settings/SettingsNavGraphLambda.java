@@ -3,6 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.battery.ui.SettingsItemsContent;
 
@@ -21,8 +22,6 @@ import r3.a0;
 import r3.t_2;
 import r3.v_2;
 
-import w5.u_2;
-
 /**
  * One class for two bodies: index 0 fills the settings list, index 1 builds the navigation graph.
  * Which constructor is used decides which fields hold what.
@@ -36,7 +35,7 @@ public final class SettingsNavGraphLambda implements Function1 {
   public final PreferencesState repository;
   public final Function1 onEvent;
 
-  public SettingsNavGraphLambda(w2 scope, PreferencesState repository, String route, Function1 function1, v_2 dependencies, u_2 stateHolder) {
+  public SettingsNavGraphLambda(w2 scope, PreferencesState repository, String route, Function1 function1, v_2 dependencies, CoroutineScope stateHolder) {
     this.index = 1;
     this.repository = repository;
     this.dependencies = dependencies;
@@ -48,7 +47,7 @@ public final class SettingsNavGraphLambda implements Function1 {
 
   /**
    * In this form all four Object fields hold y0_2 states; in the other they hold a w2, a route
-   * String, a v_2 and a u_2. Casts in g rely on this.
+   * String, a v_2 and a CoroutineScope. Casts in g rely on this.
    */
   public SettingsNavGraphLambda(PreferencesState repository, Function1 onEvent, y0_2 stateHolder, y0_2 scope, y0_2 route, y0_2 dependencies) {
     this.index = 0;
@@ -94,7 +93,7 @@ public final class SettingsNavGraphLambda implements Function1 {
           // that navigation.
           a0.s(navGraph, "home", homeScreen);
           a0.s(navGraph, "scan", new o0.d_2(1023472510, new ScreenLambda(this.repository, (v_2) this.dependencies, 1), true));
-          a0.s(navGraph, "results", new o0.d_2(1508109341, new ScanScreenLambda((w2) this.scope, this.repository, (String) this.route, this.onEvent, (v_2) this.dependencies, (u_2) this.stateHolder), true));
+          a0.s(navGraph, "results", new o0.d_2(1508109341, new ScanScreenLambda((w2) this.scope, this.repository, (String) this.route, this.onEvent, (v_2) this.dependencies, (CoroutineScope) this.stateHolder), true));
           a0.s(navGraph, "insights", new o0.d_2(1992746172, new HistoryScreenLambda(this.repository), true));
           a0.s(navGraph, "settings", NavGraphContent.preferencesScreen);
           return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import battery.BatteryStore;
 
 import i4.PreferencesRepository;
 
+import kotlinx.coroutines.Job;
+
 import z5.FlowFactory;
 import z5.q0_2;
 
@@ -19,7 +21,7 @@ public final class SyncUseCase extends ViewModel {
 	public final PreferencesRepository preferences;
 	public final UiStateHolder uiState;
 	public final q0_2 state = FlowFactory.createMutable(SyncProgress.Idle);
-	public w5.z0_2 syncJob;
+	public Job syncJob;
 
 	public SyncUseCase(BatteryStore batteryStore, PreferencesRepository preferences, UiStateHolder uiState) {
 		this.batteryStore = batteryStore;

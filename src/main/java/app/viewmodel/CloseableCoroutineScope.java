@@ -1,21 +1,18 @@
 package app.viewmodel;
 
-import e5.h_2;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-
-import w5.r_2;
-import w5.s0_2;
-import w5.u_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Scope whose context is fixed at construction; closing it cancels the job held in that context,
  * if any.
  */
-public final class CloseableCoroutineScope implements AutoCloseable, u_2 {
-  public final h_2 coroutineContext;
+public final class CloseableCoroutineScope implements AutoCloseable, CoroutineScope {
+  public final CoroutineContext coroutineContext;
 
-  public CloseableCoroutineScope(h_2 coroutineContext) {
+  public CloseableCoroutineScope(CoroutineContext coroutineContext) {
     Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
     this.coroutineContext = coroutineContext;
   }
@@ -23,15 +20,15 @@ public final class CloseableCoroutineScope implements AutoCloseable, u_2 {
   @Override // java.lang.AutoCloseable
   public final void close() {
     // A context without a job entry yields null here, so close() then does nothing.
-    s0_2 job = (s0_2) this.coroutineContext.n(r_2.e);
+    Job job = (Job) this.coroutineContext.get(Job.Key);
     if (job != null) {
       // A null cause means plain cancellation with no error attached.
-      job.a(null);
+      job.cancel(null);
     }
   }
 
-  @Override // w5.u_2
-  public final h_2 h() {
+  @Override // CoroutineScope
+  public final CoroutineContext getCoroutineContext() {
     return this.coroutineContext;
   }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The screens' composition helpers and screen composables.
@@ -37,7 +38,7 @@ public final class ScreenCompositions {
         }
         app.ui.lambda.w2 snackbarHost = (app.ui.lambda.w2) hostValue;
         composer.p(false);
-        w5.u_2 scope = rememberAppScope(composer);
+        CoroutineScope scope = rememberAppScope(composer);
         r3.d_2 entry = controller.currentBackStackEntryAsState(composer).getValue();
         String currentRoute = entry != null ? entry.getRoute() : null;
         boolean visible = app.navigation.BottomDestinations.isTopLevel(currentRoute);
@@ -58,22 +59,22 @@ public final class ScreenCompositions {
         }
     }
 
-    /** rememberCoroutineScope() as the w5.u_2 the app's lambdas take (the same wrapper while the scope stays). */
-    private static w5.u_2 rememberAppScope(g0.p_2 composer) {
+    /** rememberCoroutineScope() as the CoroutineScope the app's lambdas take (the same wrapper while the scope stays). */
+    private static CoroutineScope rememberAppScope(g0.p_2 composer) {
         Object scope = runtime.Effects.rememberCoroutineScope(composer);
-        if (scope instanceof w5.u_2) {
-            return (w5.u_2) scope;
+        if (scope instanceof CoroutineScope) {
+            return (CoroutineScope) scope;
         }
         kotlinx.coroutines.CoroutineScope kotlinScope = (kotlinx.coroutines.CoroutineScope) scope;
         composer.S(-1_530_412_237);
         boolean scopeChanged = composer.i(kotlinScope);
         Object wrapper = composer.H();
         if (scopeChanged || wrapper == g0.k_2.a) {
-            wrapper = (w5.u_2) kotlinScope::getCoroutineContext;
+            wrapper = (CoroutineScope) kotlinScope::getCoroutineContext;
             composer.d0(wrapper);
         }
         composer.p(false);
-        return (w5.u_2) wrapper;
+        return (CoroutineScope) wrapper;
     }
 
     /**

@@ -154,7 +154,7 @@ public class ScanTest {
         Start.click(root(), "Cancel");
         Start.settle();
         assertSame(SyncProgress.Idle, useCase.state.getValue());
-        assertFalse(useCase.syncJob.b());
+        assertFalse(useCase.syncJob.isActive());
         assertTrue(root().dump(), root().texts().contains("Start scan"));
         assertFalse(root().dump(), root().texts().contains("Battery scan"));
         assertNull(published());
