@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 
 import fetching.ErrorHandler;
@@ -35,11 +36,10 @@ public final class AuthViewModel extends ViewModel {
     public AuthViewModel(BatteryStore repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         BatteryReader reader = repository.reader;
-        SuspendTask pickMap = new SuspendTask(reader, null, 12);
+        SuspendTask receiverBlock = new SuspendTask(reader, null, 12);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext instance = EmptyCoroutineContext.INSTANCE;
-        ChannelFlowBuilder part = new ChannelFlowBuilder(pickMap, instance, -2, overflow);
-        Flow source = part;
+        ChannelFlowBuilder snapshots = new ChannelFlowBuilder(receiverBlock, instance, Channel.BUFFERED, overflow);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // A flow context may not carry a Job, and one that does fails here with
         // IllegalArgumentException.
@@ -47,11 +47,11 @@ public final class AuthViewModel extends ViewModel {
             throw new IllegalArgumentException(("Flow context cannot contain job in it. Had " + dispatcher).toString());
         }
         // Move the upstream onto the default dispatcher unless it already runs there.
-        Flow flow2 = !dispatcher.equals(instance) ? ChannelFlows.withContext(part, dispatcher, 0, null, 6) : source;
-        MappedFlow wrapper = new MappedFlow(flow2, 2);
-        ErrorHandler wrapper2 = new ErrorHandler(3, null, 2);
+        Flow upstream = !dispatcher.equals(instance) ? ChannelFlows.withContext(snapshots, dispatcher, 0, null, 6) : snapshots;
+        MappedFlow states = new MappedFlow(upstream, 2);
+        ErrorHandler errorHandler = new ErrorHandler(3, null, 2);
         // Upstream errors pass through the CatchingFlow before stateIn. That way the shared flow
         // keeps its last value instead of terminating.
-        this.stream = FlowFactory.stateIn(new CatchingFlow(wrapper, wrapper2), ViewModelKt.getViewModelScope(this), SharingStarted.of(2), LoadingState.INSTANCE);
+        this.stream = FlowFactory.stateIn(new CatchingFlow(states, errorHandler), ViewModelKt.getViewModelScope(this), SharingStarted.of(2), LoadingState.INSTANCE);
     }
 }

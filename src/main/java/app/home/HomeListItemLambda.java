@@ -176,7 +176,7 @@ public final class HomeListItemLambda implements Function3 {
     }
 
     /**
-     * Sets kind 4, so c() falls through to the default branch.
+     * Sets kind 4, so invoke() falls through to the default branch.
      */
     public HomeListItemLambda(boolean flag, ReadingStage step) {
         this.kind = 4;

@@ -22,23 +22,23 @@ public final class HomeScreenInvoker implements Function2 {
     public final int kind;
     public final Object model;
     public final TemperatureUnit unit;
-    public final boolean hasBatteryPermission;
+    public final boolean hasAccentColor;
     public final Function0 onStartScan;
-    public final Function onRequestPermissions;
+    public final Function onAction;
     public final s0.n_2 modifier;
     public final int changed;
 
     /**
-     * onRequestPermissions is stored untyped; d() casts it to Function0 for kinds 0 and 1 and to
+     * onAction is stored untyped; invoke casts it to Function0 for kinds 0 and 1 and to
      * Function1 otherwise.
      */
-    public HomeScreenInvoker(Object model, TemperatureUnit unit, boolean hasBatteryPermission, Function0 onStartScan, Function onRequestPermissions, s0.n_2 modifier, int changed, int kind) {
+    public HomeScreenInvoker(Object model, TemperatureUnit unit, boolean hasAccentColor, Function0 onStartScan, Function onAction, s0.n_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.unit = unit;
-        this.hasBatteryPermission = hasBatteryPermission;
+        this.hasAccentColor = hasAccentColor;
         this.onStartScan = onStartScan;
-        this.onRequestPermissions = onRequestPermissions;
+        this.onAction = onAction;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -48,29 +48,29 @@ public final class HomeScreenInvoker implements Function2 {
         switch (kind) {
             case 0: {
                 ScreenState state = (ScreenState) this.model;
-                Function0 onAction = (Function0) this.onRequestPermissions;
+                Function0 onAction = (Function0) this.onAction;
                 p_2 composer = (p_2) p1;
                 // Setting bit 0 of changed forces the re-invoked composable to recompose rather
                 // than skip.
                 int flags = g0.b_2.v(this.changed | 1);
-                BatteryUiUtils.BatteryScreen(state, this.unit, this.hasBatteryPermission, this.onStartScan, onAction, this.modifier, composer, flags);
+                BatteryUiUtils.BatteryScreen(state, this.unit, this.hasAccentColor, this.onStartScan, onAction, this.modifier, composer, flags);
                 break;
             }
             case 1: {
                 BatterySnapshot snapshot = (BatterySnapshot) this.model;
-                Function0 onAction = (Function0) this.onRequestPermissions;
+                Function0 onAction = (Function0) this.onAction;
                 p_2 composer = (p_2) p1;
                 int flags = g0.b_2.v(this.changed | 1);
-                BatteryUiUtils.BatteryInfoCard(snapshot, this.unit, this.hasBatteryPermission, this.onStartScan, onAction, this.modifier, composer, flags);
+                BatteryUiUtils.BatteryInfoCard(snapshot, this.unit, this.hasAccentColor, this.onStartScan, onAction, this.modifier, composer, flags);
                 break;
             }
             // Any kind other than 0 or 1 treats model as a BatteryReport.
             default: {
                 BatteryReport report = (BatteryReport) this.model;
-                Function1 onAction = (Function1) this.onRequestPermissions;
+                Function1 onAction = (Function1) this.onAction;
                 p_2 composer = (p_2) p1;
                 int flags = g0.b_2.v(this.changed | 1);
-                BatteryUiUtils.ReportScreen(report, this.unit, this.hasBatteryPermission, this.onStartScan, onAction, this.modifier, composer, flags);
+                BatteryUiUtils.ReportScreen(report, this.unit, this.hasAccentColor, this.onStartScan, onAction, this.modifier, composer, flags);
                 break;
             }
         }

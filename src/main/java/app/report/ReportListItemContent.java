@@ -19,7 +19,7 @@ public final class ReportListItemContent extends Lambda implements Function4 {
     public final Function1 onClick;
 
     public ReportListItemContent(List items, Function1 onClick) {
-        // An arity of 4 matches the scope, index, composer and changed arguments of j.
+        // An arity of 4 matches the scope, index, composer and changed arguments of invoke.
         super(4);
         this.items = items;
         this.onClick = onClick;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /* Text content for the report screen's buttons and list items, selected by index. */
 public final class ReportSlotContent implements Function3 {
     /**
-     * Each constant's index picks one branch of the switch in c, so reordering these numbers
+     * Each constant's index picks one branch of the switch in invoke, so reordering these numbers
      * changes which text a slot shows.
      */
     public static final ReportSlotContent openBatterySettingsButton = new ReportSlotContent(0);

@@ -32,7 +32,7 @@ public final class SettingsItemLambda implements Function3 {
   public static final SettingsItemLambda closeButton;
   public static final SettingsItemLambda dividerItem;
   /**
-   * Indices 0 to 8 map to the cases in c; adding an instance means adding a matching case.
+   * Indices 0 to 8 map to the cases in invoke; adding an instance means adding a matching case.
    */
   public static final SettingsItemLambda licensesButton = new SettingsItemLambda(0);
   public static final SettingsItemLambda settingsItem;

@@ -47,7 +47,7 @@ public final class SettingsNavGraphLambda implements Function1 {
 
   /**
    * In this form all four Object fields hold y0_2 states; in the other they hold a w2, a route
-   * String, a v_2 and a CoroutineScope. Casts in g rely on this.
+   * String, a v_2 and a CoroutineScope. Casts in invoke rely on this.
    */
   public SettingsNavGraphLambda(PreferencesState repository, Function1 onEvent, y0_2 stateHolder, y0_2 scope, y0_2 route, y0_2 dependencies) {
     this.index = 0;

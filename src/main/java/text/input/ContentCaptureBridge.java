@@ -15,12 +15,11 @@ import callbacks.IndexedLambda;
 
 import capture.AutofillIds;
 
-import core.LazyFactory;
-import core.LazyMode;
-
 import java.util.ArrayList;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import s1.t_2;
 
@@ -35,7 +34,7 @@ public final class ContentCaptureBridge {
       this.view = view;
       IndexedLambda initializer = new IndexedLambda(7, this);
       // The session is created lazily, on first use, by the indexed initializer.
-      this.session = LazyFactory.create(LazyMode.NONE, initializer);
+      this.session = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
    }
 
    public AutofillId createAutofillId(long virtualId) {
@@ -73,7 +72,7 @@ public final class ContentCaptureBridge {
       IndexedLambda initializer = new IndexedLambda(8, this);
       // Only the view and this lazily created session are kept; the objects built above are
       // discarded.
-      this.session = LazyFactory.create(LazyMode.NONE, initializer);
+      this.session = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
       new CursorAnchorInfo.Builder();
       new Matrix();
    }

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * Each instance runs exactly one branch of a(), chosen by caseIndex, and reads its inputs from
+ * Each instance runs exactly one branch of invoke(), chosen by caseIndex, and reads its inputs from
  * firstArg and secondArg; the casts in each branch fix which argument types that index requires,
- * so a mismatched pair fails with ClassCastException when a() runs.
+ * so a mismatched pair fails with ClassCastException when invoke() runs.
  */
 public final class MultiTaskLambda extends Lambda implements Function0 {
     public final int caseIndex;
