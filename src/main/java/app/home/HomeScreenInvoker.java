@@ -22,7 +22,7 @@ public final class HomeScreenInvoker implements Function2 {
     public final int kind;
     public final Object model;
     public final TemperatureUnit unit;
-    public final boolean hasAccentColor;
+    public final boolean compactMode;
     public final Function0 onStartScan;
     public final Function onAction;
     public final s0.n_2 modifier;
@@ -32,11 +32,11 @@ public final class HomeScreenInvoker implements Function2 {
      * onAction is stored untyped; invoke casts it to Function0 for kinds 0 and 1 and to
      * Function1 otherwise.
      */
-    public HomeScreenInvoker(Object model, TemperatureUnit unit, boolean hasAccentColor, Function0 onStartScan, Function onAction, s0.n_2 modifier, int changed, int kind) {
+    public HomeScreenInvoker(Object model, TemperatureUnit unit, boolean compactMode, Function0 onStartScan, Function onAction, s0.n_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.unit = unit;
-        this.hasAccentColor = hasAccentColor;
+        this.compactMode = compactMode;
         this.onStartScan = onStartScan;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class HomeScreenInvoker implements Function2 {
                 // Setting bit 0 of changed forces the re-invoked composable to recompose rather
                 // than skip.
                 int flags = g0.b_2.v(this.changed | 1);
-                BatteryUiUtils.BatteryScreen(state, this.unit, this.hasAccentColor, this.onStartScan, onAction, this.modifier, composer, flags);
+                BatteryUiUtils.BatteryScreen(state, this.unit, this.compactMode, this.onStartScan, onAction, this.modifier, composer, flags);
                 break;
             }
             case 1: {
@@ -61,7 +61,7 @@ public final class HomeScreenInvoker implements Function2 {
                 Function0 onAction = (Function0) this.onAction;
                 p_2 composer = (p_2) p1;
                 int flags = g0.b_2.v(this.changed | 1);
-                BatteryUiUtils.BatteryInfoCard(snapshot, this.unit, this.hasAccentColor, this.onStartScan, onAction, this.modifier, composer, flags);
+                BatteryUiUtils.BatteryInfoCard(snapshot, this.unit, this.compactMode, this.onStartScan, onAction, this.modifier, composer, flags);
                 break;
             }
             // Any kind other than 0 or 1 treats model as a BatteryReport.
@@ -70,7 +70,7 @@ public final class HomeScreenInvoker implements Function2 {
                 Function1 onAction = (Function1) this.onAction;
                 p_2 composer = (p_2) p1;
                 int flags = g0.b_2.v(this.changed | 1);
-                BatteryUiUtils.ReportScreen(report, this.unit, this.hasAccentColor, this.onStartScan, onAction, this.modifier, composer, flags);
+                BatteryUiUtils.ReportScreen(report, this.unit, this.compactMode, this.onStartScan, onAction, this.modifier, composer, flags);
                 break;
             }
         }

@@ -17,13 +17,13 @@ import r3.v_2;
  */
 public final class ContentLambda implements Function2 {
     public final boolean visible;
-    public final String title;
+    public final String currentRoute;
     public final v_2 navController;
 
-    public ContentLambda(boolean z, String str, v_2 navHostController) {
-        this.visible = z;
-        this.title = str;
-        this.navController = navHostController;
+    public ContentLambda(boolean visible, String currentRoute, v_2 navController) {
+        this.visible = visible;
+        this.currentRoute = currentRoute;
+        this.navController = navController;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else if (this.visible) {
-            n1_2.a(null, 0L, 0L, 0.0f, null, o0.j_2.d(-1798563248, new ReportSectionContent(1, this.title, this.navController), composer), composer, 196608);
+            n1_2.a(null, 0L, 0L, 0.0f, null, o0.j_2.d(-1798563248, new ReportSectionContent(1, this.currentRoute, this.navController), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }

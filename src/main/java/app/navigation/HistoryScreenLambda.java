@@ -30,8 +30,8 @@ import app.battery.ui.SettingsViewModel;
 public final class HistoryScreenLambda implements Function4 {
     public final PreferencesState uiState;
 
-    public HistoryScreenLambda(PreferencesState errorHandler) {
-        this.uiState = errorHandler;
+    public HistoryScreenLambda(PreferencesState uiState) {
+        this.uiState = uiState;
     }
 
     @Override

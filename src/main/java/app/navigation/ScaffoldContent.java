@@ -27,15 +27,15 @@ public final class ScaffoldContent implements Function3 {
     public final PreferencesState prefs;
     public final Function1 onNavigate;
     public final CoroutineScope scope;
-    public final String route;
+    public final String openFailedMessage;
     public final w2 snackbarHostState;
 
-    public ScaffoldContent(w2 snackbarHostState, PreferencesState prefs, String str, Function1 onNavigate, v_2 navController, CoroutineScope coroutineScope) {
+    public ScaffoldContent(w2 snackbarHostState, PreferencesState prefs, String openFailedMessage, Function1 onNavigate, v_2 navController, CoroutineScope coroutineScope) {
         this.navController = navController;
         this.prefs = prefs;
         this.onNavigate = onNavigate;
         this.scope = coroutineScope;
-        this.route = str;
+        this.openFailedMessage = openFailedMessage;
         this.snackbarHostState = snackbarHostState;
     }
 
@@ -52,12 +52,12 @@ public final class ScaffoldContent implements Function3 {
         } else {
             s0.n_2 modifierPadding = androidx.compose.foundation.layout.a_2.f(s0.k_2.a, paddingValues);
             composer.S(-1224400529);
-            // Any change to preferences, controller, navigate function, scope or route rebuilds
+            // Any change to preferences, controller, navigate function, scope or openFailedMessage rebuilds
             // the graph builder.
-            boolean zChanged = composer.g(this.prefs) | composer.i(this.navController) | composer.g(this.onNavigate) | composer.i(this.scope) | composer.g(this.route);
+            boolean zChanged = composer.g(this.prefs) | composer.i(this.navController) | composer.g(this.onNavigate) | composer.i(this.scope) | composer.g(this.openFailedMessage);
             Object rememberedValue = composer.H();
             if (zChanged || rememberedValue == g0.k_2.a) {
-                SettingsNavGraphLambda graphBuilder = new SettingsNavGraphLambda(this.snackbarHostState, this.prefs, this.route, this.onNavigate, this.navController, this.scope);
+                SettingsNavGraphLambda graphBuilder = new SettingsNavGraphLambda(this.snackbarHostState, this.prefs, this.openFailedMessage, this.onNavigate, this.navController, this.scope);
                 composer.d0(graphBuilder);
                 rememberedValue = graphBuilder;
             }

@@ -37,15 +37,15 @@ public final class ScanScreenLambda implements Function4 {
     public final v_2 navController;
     public final Function1 onNavigate;
     public final CoroutineScope scope;
-    public final String route;
+    public final String openFailedMessage;
     public final w2 snackbarHostState;
 
-    public ScanScreenLambda(w2 snackbarHostState, PreferencesState errorHandler, String str, Function1 keyExtractor, v_2 navHostController, CoroutineScope coroutineScope) {
-        this.prefs = errorHandler;
+    public ScanScreenLambda(w2 snackbarHostState, PreferencesState prefs, String openFailedMessage, Function1 onNavigate, v_2 navHostController, CoroutineScope coroutineScope) {
+        this.prefs = prefs;
         this.navController = navHostController;
-        this.onNavigate = keyExtractor;
+        this.onNavigate = onNavigate;
         this.scope = coroutineScope;
-        this.route = str;
+        this.openFailedMessage = openFailedMessage;
         this.snackbarHostState = snackbarHostState;
     }
 
@@ -87,18 +87,18 @@ public final class ScanScreenLambda implements Function4 {
         composer.p(false);
         composer.S(-1224400529);
         Function1 onNavigate = this.onNavigate;
-        // The open handler depends on the navigate function, scope and route; any of them changing
+        // The open handler depends on the navigate function, scope and openFailedMessage; any of them changing
         // rebuilds it.
         boolean changedNavigate = composer.g(onNavigate);
         CoroutineScope scope = this.scope;
         // Non-short-circuit OR keeps every change check executing so remembered slots stay aligned
         // across recompositions.
         boolean changedScope = changedNavigate | composer.i(scope);
-        String route = this.route;
-        boolean changed2 = changedScope | composer.g(route);
+        String openFailedMessage = this.openFailedMessage;
+        boolean changed2 = changedScope | composer.g(openFailedMessage);
         Object rememberedValue2 = composer.H();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new OpenFunction(onNavigate, scope, this.snackbarHostState, route);
+            rememberedValue2 = new OpenFunction(onNavigate, scope, this.snackbarHostState, openFailedMessage);
             composer.d0(rememberedValue2);
         }
         n5.g_2 openFunction = (n5.g_2) rememberedValue2;

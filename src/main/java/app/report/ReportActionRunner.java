@@ -40,7 +40,7 @@ public final class ReportActionRunner implements Function2 {
         // any other kind needs a modifier and composable; a wrong pairing fails at the cast.
         switch (this.kind) {
             case 0:
-                BatteryUiUtils.ChargeRateLabel(
+                BatteryUiUtils.RecommendationCard(
                         (BatteryRecommendation) this.first,
                         (Function1) second,
                         p2,

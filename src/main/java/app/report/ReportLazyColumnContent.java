@@ -24,20 +24,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReportLazyColumnContent implements Function1 {
     public final List items;
     public final BatteryReport report;
-    public final boolean showHeader;
-    public final y0_2 colorScheme;
-    public final Function1 onItemClick;
+    public final boolean compactMode;
+    public final y0_2 showScoreInfoDialog;
+    public final Function1 onOpenSettings;
     public final Function0 onRescan;
 
     public ReportLazyColumnContent(List items, BatteryReport report,
-                                   boolean showHeader, y0_2 colorScheme,
-                                   Function1 onItemClick,
+                                   boolean compactMode, y0_2 showScoreInfoDialog,
+                                   Function1 onOpenSettings,
                                    Function0 onRescan) {
         this.items = items;
         this.report = report;
-        this.showHeader = showHeader;
-        this.colorScheme = colorScheme;
-        this.onItemClick = onItemClick;
+        this.compactMode = compactMode;
+        this.showScoreInfoDialog = showScoreInfoDialog;
+        this.onOpenSettings = onOpenSettings;
         this.onRescan = onRescan;
     }
 
@@ -50,16 +50,16 @@ public final class ReportLazyColumnContent implements Function1 {
         o0.d_2 $analysisSlot = ReportLambdas.analysisCompleteSlot;
         s.g_2.a($this$LazyColumn, $analysisSlot);
 
-        // The header item captures showHeader and the report, so it is rebuilt whenever either one
+        // The header item captures compactMode and the report, so it is rebuilt whenever either one
         // changes.
-        HomeListItemLambda $headerItem = new HomeListItemLambda(2, this.report, this.showHeader);
+        HomeListItemLambda $headerItem = new HomeListItemLambda(2, this.report, this.compactMode);
         s.g_2.a($this$LazyColumn, new o0.d_2(-2112765881, $headerItem, true));
 
-        ReportSectionContent $sectionItem = new ReportSectionContent(0, this.report, this.colorScheme);
+        ReportSectionContent $sectionItem = new ReportSectionContent(0, this.report, this.showScoreInfoDialog);
         s.g_2.a($this$LazyColumn, new o0.d_2(422841544, $sectionItem, true));
 
-        Function1 $onItemClick = this.onItemClick;
-        HomeListItemLambda $quickMetricsItem = new HomeListItemLambda(3, $onItemClick, this.showHeader);
+        Function1 $onItemClick = this.onOpenSettings;
+        HomeListItemLambda $quickMetricsItem = new HomeListItemLambda(3, $onItemClick, this.compactMode);
         s.g_2.a($this$LazyColumn, new o0.d_2(-1336518327, $quickMetricsItem, true));
 
         s.g_2.a($this$LazyColumn, ReportLambdas.quickMetricsSlot);

@@ -47,7 +47,7 @@ public final class ReportListItemContent extends Lambda implements Function4 {
             // registered with.
             BatteryRecommendation rec = (BatteryRecommendation) items.get(index);
             composer.S(1567126186);
-            BatteryUiUtils.ChargeRateLabel(rec, onClick, composer, 0);
+            BatteryUiUtils.RecommendationCard(rec, onClick, composer, 0);
             composer.p(false);
         } else {
             composer.N();

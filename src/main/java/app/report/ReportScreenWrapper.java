@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function2;
 /* Recomposes the report details with the captured arguments. */
 public final class ReportScreenWrapper implements Function2 {
     public final BatteryReport report;
-    public final TemperatureUnit state;
-    public final boolean showDetails;
-    public final Function0 onBack;
-    public final Function1 onItemClick;
+    public final TemperatureUnit unit;
+    public final boolean compactMode;
+    public final Function0 onScanAgain;
+    public final Function1 onOpenSettings;
     public final int changedFlags;
 
-    public ReportScreenWrapper(BatteryReport report, TemperatureUnit state, boolean showDetails,
-                               Function0 onBack, Function1 onItemClick, int changedFlags) {
+    public ReportScreenWrapper(BatteryReport report, TemperatureUnit unit, boolean compactMode,
+                               Function0 onScanAgain, Function1 onOpenSettings, int changedFlags) {
         this.report = report;
-        this.state = state;
-        this.showDetails = showDetails;
-        this.onBack = onBack;
-        this.onItemClick = onItemClick;
+        this.unit = unit;
+        this.compactMode = compactMode;
+        this.onScanAgain = onScanAgain;
+        this.onOpenSettings = onOpenSettings;
         this.changedFlags = changedFlags;
     }
 
@@ -35,10 +35,8 @@ public final class ReportScreenWrapper implements Function2 {
     public Object invoke(Object composer, Object unused) {
         // Bit 1 is forced on so the restarted call is treated as forced, and g0.b_2.v then
         // converts the flags for the child call.
-        int j = this.changedFlags | 1;
-        p_2 p2 = (p_2) composer;
-        int r = g0.b_2.v(j);
-        BatteryUiUtils.ReportDetails(this.report, this.state, this.showDetails, this.onBack, this.onItemClick, p2, r);
+        BatteryUiUtils.ReportDetails(this.report, this.unit, this.compactMode, this.onScanAgain, this.onOpenSettings, (p_2) composer,
+                g0.b_2.v(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class ReportSectionContent implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     q.c_2 rowArrangement = q.i_2.e;
                     BatteryReport _report = (BatteryReport) this.payload;
-                    y0_2 _colors = (y0_2) this.extra;
+                    y0_2 showScoreInfoDialog = (y0_2) this.extra;
                     // A Row layout node is emitted by hand: its measure policy, locals, composite
                     // hash and modifier are set in this exact order so the applier can reuse the
                     // node.
@@ -154,9 +154,9 @@ public final class ReportSectionContent implements Function3 {
                     Object remembered = $composer.H();
                     Object empty = g0.k_2.a;
                     // The callback is created once and then kept in the slot table; it is not
-                    // rebuilt when the colors change.
+                    // rebuilt when the dialog state changes.
                     if (remembered == empty) {
-                        remembered = new ItemAction(_colors, 4);
+                        remembered = new ItemAction(showScoreInfoDialog, 4);
                         $composer.d0(remembered);
                     }
                     $composer.p(false);

@@ -21,26 +21,26 @@ import s0.n_2;
  */
 public final class ScreenEffectLambda implements Function2 {
   public final int index;
-  public final PreferencesState repository;
+  public final PreferencesState prefs;
   public final Function1 callback;
   public final Object action;
-  public final n_2 state;
+  public final n_2 modifier;
 
-  public ScreenEffectLambda(final PreferencesState repository, final Function1 callback, final Function0 action, final n_2 state, int unused) {
-    this.repository = repository;
+  public ScreenEffectLambda(final PreferencesState prefs, final Function1 callback, final Function0 action, final n_2 modifier, int unused) {
+    this.prefs = prefs;
     this.callback = callback;
     this.action = action;
-    this.state = state;
+    this.modifier = modifier;
     this.index = 0;
   }
 
   /**
    * Here action holds a v_2 rather than an Function0; d casts it by index.
    */
-  public ScreenEffectLambda(final PreferencesState repository, final Function1 callback, final n_2 state, final v_2 action, int unused) {
-    this.repository = repository;
+  public ScreenEffectLambda(final PreferencesState prefs, final Function1 callback, final n_2 modifier, final v_2 action, int unused) {
+    this.prefs = prefs;
     this.callback = callback;
-    this.state = state;
+    this.modifier = modifier;
     this.action = action;
     this.index = 1;
   }
@@ -55,14 +55,14 @@ public final class ScreenEffectLambda implements Function2 {
           // Flags are rebuilt as v(1) rather than passed through, so the callee always sees the
           // same changed state.
           final int changedFlags = g0.b_2.v(1);
-          ScreenCompositions.PreferencesScreen(this.repository, this.callback, (Function0) this.action, this.state, (p_2) obj, changedFlags);
+          ScreenCompositions.PreferencesScreen(this.prefs, this.callback, (Function0) this.action, this.modifier, (p_2) obj, changedFlags);
           return Unit.INSTANCE;
         }
       default:
         {
           ((Integer) obj2).getClass();
           final int changedFlags = g0.b_2.v(1);
-          ScreenCompositions.AppRoot(this.repository, this.callback, this.state, (v_2) this.action, (p_2) obj, changedFlags);
+          ScreenCompositions.AppRoot(this.prefs, this.callback, this.modifier, (v_2) this.action, (p_2) obj, changedFlags);
           return Unit.INSTANCE;
         }
     }

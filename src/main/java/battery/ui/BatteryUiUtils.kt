@@ -394,7 +394,7 @@ abstract class BatteryUiUtils {
         }
 
         @JvmStatic
-        fun BatteryInfoCard(snapshot: BatterySnapshot, temperatureUnit: TemperatureUnit, hasAccentColor: Boolean,
+        fun BatteryInfoCard(snapshot: BatterySnapshot, temperatureUnit: TemperatureUnit, compactMode: Boolean,
                 onScanClick: Function0<*>, onInsightsClick: Function0<*>, modifier: s0.n_2, composer: g0.p_2, changed: Int) {
             composer.U(1799749967)
             var dirty = if ((changed and 6) == 0) (if (composer.g(snapshot)) 4 else 2) or changed else changed
@@ -402,7 +402,7 @@ abstract class BatteryUiUtils {
                 dirty = dirty or (if (composer.e(temperatureUnit.ordinal)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(hasAccentColor)) 256 else 128)
+                dirty = dirty or (if (composer.h(compactMode)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.i(onScanClick)) 2048 else 1024)
@@ -479,7 +479,7 @@ abstract class BatteryUiUtils {
                 val spacing = Dimens.itemSpacing
                 val verticalArrangement = q.f_2(spacing)
                 composer.S(-1224400529)
-                // The list builder is rebuilt when the snapshot, the accent flag, either callback
+                // The list builder is rebuilt when the snapshot, the compact flag, either callback
                 // or the item list changes. The unit reaches it only through the item texts.
                 val hasChanged = (snapshotDirty == 4) or ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or
                         ((dirty and 0xe000) == 16384) or composer.i(infoItems)
@@ -487,7 +487,7 @@ abstract class BatteryUiUtils {
                 // The cached builder is reused across recompositions unless an input changed or
                 // nothing has been stored yet.
                 if (hasChanged || resultState === g0.k_2.a) {
-                    val builder = HomeLazyColumnBuilder(infoItems, snapshot, hasAccentColor, onScanClick, onInsightsClick)
+                    val builder = HomeLazyColumnBuilder(infoItems, snapshot, compactMode, onScanClick, onInsightsClick)
                     composer.d0(builder)
                     resultState = builder
                 }
@@ -496,12 +496,12 @@ abstract class BatteryUiUtils {
                 r3.o_2.b(listModifier, null, contentPadding, verticalArrangement, null, null, false, null, lazyContent, composer, 24960)
             }
             composer.r()?.let {
-                it.d = HomeScreenInvoker(snapshot, temperatureUnit, hasAccentColor, onScanClick, onInsightsClick, modifier, changed, 1)
+                it.d = HomeScreenInvoker(snapshot, temperatureUnit, compactMode, onScanClick, onInsightsClick, modifier, changed, 1)
             }
         }
 
         @JvmStatic
-        fun BatteryScreen(state: ScreenState, temperatureUnit: TemperatureUnit, hasAccentColor: Boolean,
+        fun BatteryScreen(state: ScreenState, temperatureUnit: TemperatureUnit, compactMode: Boolean,
                 onStartScan: Function0<*>, onViewInsights: Function0<*>, modifier: s0.n_2?, composer: g0.p_2, changed: Int) {
             composer.U(619694293)
             // The state slot is always compared here, with no check of a caller-supplied flag.
@@ -510,7 +510,7 @@ abstract class BatteryUiUtils {
                 dirty = dirty or (if (composer.e(temperatureUnit.ordinal)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(hasAccentColor)) 256 else 128)
+                dirty = dirty or (if (composer.h(compactMode)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.i(onStartScan)) 2048 else 1024)
@@ -566,7 +566,7 @@ abstract class BatteryUiUtils {
                         throw NoWhenBranchMatchedException()
                     }
                     composer.S(-1474220294)
-                    BatteryInfoCard(state.snapshot, temperatureUnit, hasAccentColor, onStartScan, onViewInsights, defaultChildModifier,
+                    BatteryInfoCard(state.snapshot, temperatureUnit, compactMode, onStartScan, onViewInsights, defaultChildModifier,
                             composer, dirtyWithDefaults and 0x7fff0)
                     composer.p(false)
                 }
@@ -575,7 +575,7 @@ abstract class BatteryUiUtils {
                 actualModifier = defaultChildModifier
             }
             composer.r()?.let {
-                it.d = HomeScreenInvoker(state, temperatureUnit, hasAccentColor, onStartScan, onViewInsights, actualModifier, changed, 0)
+                it.d = HomeScreenInvoker(state, temperatureUnit, compactMode, onStartScan, onViewInsights, actualModifier, changed, 0)
             }
         }
 
@@ -778,35 +778,35 @@ abstract class BatteryUiUtils {
         }
 
         @JvmStatic
-        fun ChargeRateLabel(chargeRate: BatteryRecommendation, onAction: Function1<*, *>, composer: g0.p_2, changed: Int) {
+        fun RecommendationCard(recommendation: BatteryRecommendation, onAction: Function1<*, *>, composer: g0.p_2, changed: Int) {
             composer.U(-918407067)
-            if ((((if (composer.g(chargeRate)) 4 else 2) or changed or (if (composer.i(onAction)) 32 else 16)) and 0x13) == 18 && composer.x()) {
+            if ((((if (composer.g(recommendation)) 4 else 2) or changed or (if (composer.i(onAction)) 32 else 16)) and 0x13) == 18 && composer.x()) {
                 composer.N()
             } else {
-                val ordinal = chargeRate.priority.ordinal
-                val resource: Long
-                // Level ordinal 0 maps to good, 1 to info and 2 to warning. Any further level
+                val ordinal = recommendation.priority.ordinal
+                val priorityColor: Long
+                // Priority ordinal 0 maps to good, 1 to info and 2 to warning. Any further priority
                 // throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw NoWhenBranchMatchedException()
                         }
-                        resource = StatusColors.warning
+                        priorityColor = StatusColors.warning
                     } else {
-                        resource = StatusColors.info
+                        priorityColor = StatusColors.info
                     }
                 } else {
-                    resource = StatusColors.good
+                    priorityColor = StatusColors.good
                 }
                 z1_2.c(null, w.e_2.a(Dimens.cornerRadius), null, null,
-                        o0.j_2.d(-1709642445, InfoCardItem(resource, chargeRate, onAction), composer), composer, 196608, 29)
+                        o0.j_2.d(-1709642445, InfoCardItem(priorityColor, recommendation, onAction), composer), composer, 196608, 29)
             }
-            composer.r()?.let { it.d = ReportActionRunner(changed, 0, chargeRate, onAction) }
+            composer.r()?.let { it.d = ReportActionRunner(changed, 0, recommendation, onAction) }
         }
 
         @JvmStatic
-        fun ReportDetails(report: BatteryReport, unit: TemperatureUnit, hasAccentColor: Boolean, onScanAgain: Function0<*>,
+        fun ReportDetails(report: BatteryReport, unit: TemperatureUnit, compactMode: Boolean, onScanAgain: Function0<*>,
                 onOpenSettings: Function1<*, *>, composer: g0.p_2, changed: Int) {
             composer.U(-828894405)
             var dirty = if ((changed and 6) == 0) (if (composer.i(report)) 4 else 2) or changed else changed
@@ -814,7 +814,7 @@ abstract class BatteryUiUtils {
                 dirty = dirty or (if (composer.e(unit.ordinal)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(hasAccentColor)) 256 else 128)
+                dirty = dirty or (if (composer.h(compactMode)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.i(onScanAgain)) 2048 else 1024)
@@ -968,13 +968,13 @@ abstract class BatteryUiUtils {
                 val contentPadding = i0_2(edgePadding, edgePadding, edgePadding, edgePadding)
                 val verticalArrangement = q.f_2(14.0f)
                 composer.S(-1224400529)
-                // The builder is rebuilt when the report, the accent flag, either callback or the
+                // The builder is rebuilt when the report, the compact flag, either callback or the
                 // item list changes.
                 val hasChanged = ((dirty and 0x1c00) == 2048) or (composer.i(report) or ((dirty and 0x380) == 256) or
                         ((0xe000 and dirty) == 16384) or composer.i(items))
                 var resultState = composer.H()
                 if (hasChanged || resultState === emptySlot) {
-                    val builder = ReportLazyColumnContent(items, report, hasAccentColor, showDialog, onOpenSettings, onScanAgain)
+                    val builder = ReportLazyColumnContent(items, report, compactMode, showDialog, onOpenSettings, onScanAgain)
                     composer.d0(builder)
                     resultState = builder
                 }
@@ -997,11 +997,11 @@ abstract class BatteryUiUtils {
                             null, composer, 1794102, 16268)
                 }
             }
-            composer.r()?.let { it.d = ReportScreenWrapper(report, unit, hasAccentColor, onScanAgain, onOpenSettings, changed) }
+            composer.r()?.let { it.d = ReportScreenWrapper(report, unit, compactMode, onScanAgain, onOpenSettings, changed) }
         }
 
         @JvmStatic
-        fun ReportScreen(report: BatteryReport?, unit: TemperatureUnit, hasAccentColor: Boolean, onScanAgain: Function0<*>,
+        fun ReportScreen(report: BatteryReport?, unit: TemperatureUnit, compactMode: Boolean, onScanAgain: Function0<*>,
                 onOpenSettings: Function1<*, *>, modifier: s0.n_2?, composer: g0.p_2, changed: Int) {
             composer.U(2122548888)
             var dirty = (if (composer.i(report)) 4 else 2) or changed
@@ -1009,7 +1009,7 @@ abstract class BatteryUiUtils {
                 dirty = dirty or (if (composer.e(unit.ordinal)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(hasAccentColor)) 256 else 128)
+                dirty = dirty or (if (composer.h(compactMode)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.i(onScanAgain)) 2048 else 1024)
@@ -1031,13 +1031,13 @@ abstract class BatteryUiUtils {
                     composer.S(-1949175675)
                     // The mask removes only the lowest bit and keeps the flags of the first five
                     // parameters in their slots.
-                    ReportDetails(report, unit, hasAccentColor, onScanAgain, onOpenSettings, composer, dirtyWithDefaults and 0x7fffe)
+                    ReportDetails(report, unit, compactMode, onScanAgain, onOpenSettings, composer, dirtyWithDefaults and 0x7fffe)
                     composer.p(false)
                 }
                 actualModifier = s0.k_2.a
             }
             composer.r()?.let {
-                it.d = HomeScreenInvoker(report, unit, hasAccentColor, onScanAgain, onOpenSettings, actualModifier, changed, 2)
+                it.d = HomeScreenInvoker(report, unit, compactMode, onScanAgain, onOpenSettings, actualModifier, changed, 2)
             }
         }
 

@@ -42,7 +42,7 @@ public final class ScreenCompositions {
         r3.d_2 entry = controller.currentBackStackEntryAsState(composer).getValue();
         String currentRoute = entry != null ? entry.getRoute() : null;
         boolean visible = app.navigation.BottomDestinations.isTopLevel(currentRoute);
-        // Handed down as ScaffoldContent's "route": the text of the snackbar OpenFunction shows.
+        // Handed down as ScaffoldContent's openFailedMessage: the text of the snackbar OpenFunction shows.
         String message = r3.o_2.H(com.batteryx.app.R.string.settings_open_failed, composer);
         o0.d_2 bottomBar = o0.j_2.d(-1_530_412_234,
                 new app.navigation.ContentLambda(visible, currentRoute, controller), composer);

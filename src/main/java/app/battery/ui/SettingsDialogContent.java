@@ -15,12 +15,12 @@ import runtime.MutableState;
  */
 public final class SettingsDialogContent implements Function2 {
     public final int index;
-    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final MutableState showDialog;
 
-    public SettingsDialogContent(Function0 onDismiss, MutableState showDialog, int index) {
+    public SettingsDialogContent(Function0 onConfirm, MutableState showDialog, int index) {
         this.index = index;
-        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
         this.showDialog = showDialog;
     }
 
@@ -35,8 +35,8 @@ public final class SettingsDialogContent implements Function2 {
                 } else {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     composer.startReplaceGroup(-1633490746);
-                    Function0 callback = this.onDismiss;
-                    // Unlike the settings items, this handler is rebuilt whenever the dismiss
+                    Function0 callback = this.onConfirm;
+                    // Unlike the settings items, this handler is rebuilt whenever the confirm
                     // callback changes. Otherwise the button would keep calling a stale callback.
                     boolean changed = composer.changed(callback);
                     Object remembered = composer.rememberedValue();
@@ -56,7 +56,7 @@ public final class SettingsDialogContent implements Function2 {
                 } else {
                     ComposerImpl composer2 = (ComposerImpl) composerArg;
                     composer2.startReplaceGroup(-1633490746);
-                    Function0 callback2 = this.onDismiss;
+                    Function0 callback2 = this.onConfirm;
                     boolean changed2 = composer2.changed(callback2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == Composer.Empty) {
