@@ -770,9 +770,9 @@ abstract class BatteryUiUtils {
             if (((if ((changed and 0x180) == 0) dirty or (if (composer.d(value)) 256 else 128) else dirty) and 0x493) == 1170 && composer.x()) {
                 composer.N()
             } else {
-                val lineColor = (composer.k(d0_2.a) as b0).B
+                val gridColor = (composer.k(d0_2.a) as b0).B
                 z1_2.c(null, w.e_2.a(Dimens.cornerRadius), null, null,
-                        o0.j_2.d(-2135517169, app.battery.ui.ChartCard(title, lineColor, data as ArrayList<Float>, value, color), composer), composer, 196608, 29)
+                        o0.j_2.d(-2135517169, app.battery.ui.ChartCard(title, gridColor, data as ArrayList<Float>, value, color), composer), composer, 196608, 29)
             }
             composer.r()?.let { it.d = ChartCardRestart(title, data, value, color, changed) }
         }

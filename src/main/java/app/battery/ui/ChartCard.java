@@ -43,18 +43,18 @@ import battery.ui.BatteryUiUtils;
  * Card body: a padded column holding a title and a 150 dp tall chart.
  */
 public final class ChartCard implements Function3 {
-    public final long fillColor;
     public final long lineColor;
+    public final long gridColor;
     public final float maxValue;
     public final String title;
     public final ArrayList<java.lang.Float> values;
 
-    public ChartCard(String title, long lineColor, ArrayList<java.lang.Float> values, float maxValue, long fillColor) {
+    public ChartCard(String title, long gridColor, ArrayList<java.lang.Float> values, float maxValue, long lineColor) {
         this.title = title;
-        this.lineColor = lineColor;
+        this.gridColor = gridColor;
         this.values = values;
         this.maxValue = maxValue;
-        this.fillColor = fillColor;
+        this.lineColor = lineColor;
     }
 
     @Override // Function3
@@ -96,19 +96,19 @@ public final class ChartCard implements Function3 {
             // The chart fills the width, is 150 dp tall and has 16 dp of space above it.
             Modifier chartModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 150), 0.0f, 16, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(-1224400529);
-            long lineColor = this.lineColor;
-            boolean lineColorChanged = composer.changed(lineColor);
+            long gridColor = this.gridColor;
+            boolean gridColorChanged = composer.changed(gridColor);
             ArrayList<java.lang.Float> values = this.values;
             // The draw lambda is rebuilt if any input changes. The list is compared by instance,
             // so editing the same list in place does not rebuild it.
-            boolean valuesChanged = lineColorChanged | composer.changedInstance(values);
+            boolean valuesChanged = gridColorChanged | composer.changedInstance(values);
             float maxValue = this.maxValue;
             boolean maxValueChanged = valuesChanged | composer.changed(maxValue);
-            long fillColor = this.fillColor;
-            boolean anyChanged = maxValueChanged | composer.changed(fillColor);
+            long lineColor = this.lineColor;
+            boolean anyChanged = maxValueChanged | composer.changed(lineColor);
             java.lang.Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == Composer.Empty) {
-                remembered = new LineChartDrawer(values, fillColor, lineColor, maxValue);
+                remembered = new LineChartDrawer(values, lineColor, gridColor, maxValue);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onDraw = (Function1) remembered;

@@ -18,19 +18,19 @@ import kotlin.jvm.internal.Intrinsics;
 import battery.ui.BatteryUiUtils;
 
 /**
- * Draw block for a line chart: it draws grid lines in lineColor, then a stroked path through the
+ * Draw block for a line chart: it draws grid lines in gridColor, then a stroked path through the
  * points scaled against maxValue.
  */
 public final class LineChartDrawer implements Function1 {
-    public final long fillColor;
     public final long lineColor;
+    public final long gridColor;
     public final float maxValue;
     public final ArrayList<java.lang.Float> points;
 
-    public LineChartDrawer(ArrayList<java.lang.Float> points, long fillColor, long lineColor, float maxValue) {
+    public LineChartDrawer(ArrayList<java.lang.Float> points, long lineColor, long gridColor, float maxValue) {
         this.points = points;
-        this.fillColor = fillColor;
         this.lineColor = lineColor;
+        this.gridColor = gridColor;
         this.maxValue = maxValue;
     }
 
@@ -48,7 +48,7 @@ public final class LineChartDrawer implements Function1 {
             // The width comes from the high 32 bits, so each grid line spans the full width.
             long end = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(gridY) & 4294967295L);
             float strokeWidth = drawScope.toPx(1);
-            drawScope.drawLine(this.lineColor, start, end, strokeWidth);
+            drawScope.drawLine(this.gridColor, start, end, strokeWidth);
         }
         // An empty list draws only the grid.
         if (!arrayList.isEmpty()) {
@@ -78,8 +78,8 @@ public final class LineChartDrawer implements Function1 {
                 index = nextIndex;
             }
             Stroke stroke = new Stroke(drawScope.toPx(3), 0.0f, 0, 0, 30);
-            // The path is stroked at 3 dp, not filled, even though the colour passed is fillColor.
-            drawScope.drawPath(chartPath, this.fillColor, stroke);
+            // The path is stroked at 3 dp, not filled.
+            drawScope.drawPath(chartPath, this.lineColor, stroke);
         }
         return Unit.INSTANCE;
     }

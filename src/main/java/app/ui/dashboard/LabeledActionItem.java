@@ -18,24 +18,24 @@ public final class LabeledActionItem implements Function2 {
     public final String label;
     public final Function0 onClick;
     public final ModifierChain modifier;
-    public final boolean enabled;
+    public final boolean compact;
     public final boolean selected;
 
     /**
      * The changed argument is not stored; invoke always passes fixed flags.
      */
-    public LabeledActionItem(final String label, final Function0 onClick, final ModifierChain modifier, final boolean enabled, final boolean selected, final int changed) {
+    public LabeledActionItem(final String label, final Function0 onClick, final ModifierChain modifier, final boolean compact, final boolean selected, final int changed) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.enabled = enabled;
+        this.compact = compact;
         this.selected = selected;
     }
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
         // Fixed flags 385 are used on every recomposition, whatever was passed at construction.
-        DashboardWidgets.labeledActionItem(this.label, this.onClick, this.modifier, this.enabled, this.selected, (ComposeContext) composer, ChangeFlags.update(385));
+        DashboardWidgets.labeledActionItem(this.label, this.onClick, this.modifier, this.compact, this.selected, (ComposeContext) composer, ChangeFlags.update(385));
         return Unit.INSTANCE;
     }
 }
