@@ -120,8 +120,8 @@ public final class BatteryTask implements Function0 {
                         }
                     }
                 }
-                // When no element has alternative names, emptyMap() is returned instead of the empty
-                // map.
+                // When no element has alternative names, the shared emptyMap() is returned instead of
+                // the empty map built here.
                 return namesToIndex.isEmpty() ? MapsKt.emptyMap() : namesToIndex;
             case 2:
                 ((Function1) first).invoke((SystemSetting) second);

@@ -35,7 +35,7 @@ public final class ScreenEffectLambda implements Function2 {
   }
 
   /**
-   * Here action holds a v_2 rather than an Function0; d casts it by index.
+   * Here action holds a v_2 rather than a Function0; invoke casts it by index.
    */
   public ScreenEffectLambda(final PreferencesState prefs, final Function1 callback, final n_2 modifier, final v_2 action, int unused) {
     this.prefs = prefs;

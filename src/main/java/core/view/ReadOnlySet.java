@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Set contract combined with the KMappedMarker marker type; it adds no members.
+ * Set contract combined with the KMappedMarker type; it adds no members.
  */
 public interface ReadOnlySet extends Set, Collection, KMappedMarker {
 }
