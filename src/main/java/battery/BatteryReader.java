@@ -65,13 +65,13 @@ public final class BatteryReader {
         Integer rawStatus = intent != null ? Integer.valueOf(intent.getIntExtra("status", 1)) : null;
         BatteryStatus status;
         // Any other code, including the default 1 used when the extra is absent, maps to UNKNOWN.
-        if (rawStatus != null && rawStatus.intValue() == 2) {
+        if (rawStatus != null && rawStatus.intValue() == BatteryManager.BATTERY_STATUS_CHARGING) {
             status = BatteryStatus.CHARGING;
-        } else if (rawStatus != null && rawStatus.intValue() == 3) {
+        } else if (rawStatus != null && rawStatus.intValue() == BatteryManager.BATTERY_STATUS_DISCHARGING) {
             status = BatteryStatus.DISCHARGING;
-        } else if (rawStatus != null && rawStatus.intValue() == 5) {
+        } else if (rawStatus != null && rawStatus.intValue() == BatteryManager.BATTERY_STATUS_FULL) {
             status = BatteryStatus.FULL;
-        } else if (rawStatus != null && rawStatus.intValue() == 4) {
+        } else if (rawStatus != null && rawStatus.intValue() == BatteryManager.BATTERY_STATUS_NOT_CHARGING) {
             status = BatteryStatus.NOT_CHARGING;
         } else {
             status = BatteryStatus.UNKNOWN;
@@ -79,17 +79,17 @@ public final class BatteryReader {
 
         Integer rawHealth = intent != null ? Integer.valueOf(intent.getIntExtra("health", 1)) : null;
         HealthStatus health;
-        if (rawHealth != null && rawHealth.intValue() == 2) {
+        if (rawHealth != null && rawHealth.intValue() == BatteryManager.BATTERY_HEALTH_GOOD) {
             health = HealthStatus.GOOD;
-        } else if (rawHealth != null && rawHealth.intValue() == 3) {
+        } else if (rawHealth != null && rawHealth.intValue() == BatteryManager.BATTERY_HEALTH_OVERHEAT) {
             health = HealthStatus.OVERHEAT;
-        } else if (rawHealth != null && rawHealth.intValue() == 7) {
+        } else if (rawHealth != null && rawHealth.intValue() == BatteryManager.BATTERY_HEALTH_COLD) {
             health = HealthStatus.COLD;
-        } else if (rawHealth != null && rawHealth.intValue() == 5) {
+        } else if (rawHealth != null && rawHealth.intValue() == BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE) {
             health = HealthStatus.OVER_VOLTAGE;
-        } else if (rawHealth != null && rawHealth.intValue() == 4) {
+        } else if (rawHealth != null && rawHealth.intValue() == BatteryManager.BATTERY_HEALTH_DEAD) {
             health = HealthStatus.DEAD;
-        } else if (rawHealth != null && rawHealth.intValue() == 6) {
+        } else if (rawHealth != null && rawHealth.intValue() == BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE) {
             health = HealthStatus.FAILURE;
         } else {
             health = HealthStatus.UNKNOWN;
@@ -102,16 +102,16 @@ public final class BatteryReader {
             case 0:
                 powerSource = PowerSource.NONE;
                 break;
-            case 1:
+            case BatteryManager.BATTERY_PLUGGED_AC:
                 powerSource = PowerSource.AC;
                 break;
-            case 2:
+            case BatteryManager.BATTERY_PLUGGED_USB:
                 powerSource = PowerSource.USB;
                 break;
-            case 4:
+            case BatteryManager.BATTERY_PLUGGED_WIRELESS:
                 powerSource = PowerSource.WIRELESS;
                 break;
-            case 8:
+            case BatteryManager.BATTERY_PLUGGED_DOCK:
                 powerSource = PowerSource.DOCK;
                 break;
             default:
@@ -175,7 +175,7 @@ public final class BatteryReader {
 
         Integer cycleCount = null;
         // The cycle count extra is read only on SDK 34 and above, and only 0..100000 is accepted.
-        if (Build.VERSION.SDK_INT >= 34 && intent != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && intent != null) {
             int rawCycleCount = intent.getIntExtra("android.os.extra.CYCLE_COUNT", Integer.MIN_VALUE);
             if (rawCycleCount >= 0 && rawCycleCount < 100001) {
                 cycleCount = rawCycleCount;
@@ -184,9 +184,9 @@ public final class BatteryReader {
 
         // The timestamp is taken before the manager reads, so it precedes every property value.
         long currentTimeMillis = System.currentTimeMillis();
-        Integer currentNow = readIntProperty(batteryManager, 2, new q5.d_2(-20000000, 20000000, 1));
-        Integer currentAverage = readIntProperty(batteryManager, 3, new q5.d_2(-20000000, 20000000, 1));
-        Integer chargeCounter = readIntProperty(batteryManager, 1, new q5.d_2(0, 20000000, 1));
+        Integer currentNow = readIntProperty(batteryManager, BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, new q5.d_2(-20000000, 20000000, 1));
+        Integer currentAverage = readIntProperty(batteryManager, BatteryManager.BATTERY_PROPERTY_CURRENT_AVERAGE, new q5.d_2(-20000000, 20000000, 1));
+        Integer chargeCounter = readIntProperty(batteryManager, BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, new q5.d_2(0, 20000000, 1));
 
         // Upper bound of the accepted energy counter range (step 1).
         long maxEnergy = 200000000000L;
@@ -201,7 +201,7 @@ public final class BatteryReader {
         Object energyResult;
         if (batteryManager != null) {
             try {
-                long longProperty = batteryManager.getLongProperty(5);
+                long longProperty = batteryManager.getLongProperty(BatteryManager.BATTERY_PROPERTY_ENERGY_COUNTER);
                 Long energy = longProperty;
                 // Long.MIN_VALUE marks an unsupported property; it is rejected like negative or
                 // too-large values.
@@ -219,7 +219,7 @@ public final class BatteryReader {
 
         int sdkInt = Build.VERSION.SDK_INT;
         boolean batteryLow;
-        if (sdkInt >= 28 && intent != null) {
+        if (sdkInt >= Build.VERSION_CODES.P && intent != null) {
             // On SDK 28 and above the broadcast's own flag wins; otherwise, or when the extra is
             // absent, a level of 0..15 counts as low.
             batteryLow = intent.getBooleanExtra("battery_low", level >= 0 && level < 16);
@@ -233,7 +233,7 @@ public final class BatteryReader {
         Long chargeTimeRemaining = null;
         // Charge time is asked for only while charging on SDK 28 and above; a failure or a
         // non-positive answer gives null.
-        if (sdkInt >= 28 && status == BatteryStatus.CHARGING) {
+        if (sdkInt >= Build.VERSION_CODES.P && status == BatteryStatus.CHARGING) {
             // A missing manager fails here as well and ends up as null.
             Object remainingResult;
             try {
